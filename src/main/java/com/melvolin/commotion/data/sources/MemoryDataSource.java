@@ -1,0 +1,49 @@
+package com.melvolin.commotion.data.sources;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+/**
+ * Null marks "empty". For it, maybe() completes without a value and observable() replays nothing.
+ */
+public class MemoryDataSource<T> {
+    private final Object mLock = new Object();
+    private T mValue = null;
+    private PublishSubject<T> mPublishSubject = PublishSubject.create();
+
+    public boolean isEmpty() {
+        return mValue == null;
+    }
+
+    public T get() {
+        synchronized (mLock) {
+            return mValue;
+        }
+    }
+
+    public void put(T value) {
+        synchronized (mLock) {
+            mValue = value;
+        }
+
+        // Emitted outside the lock so subscriber code never runs while the lock is held.
+        mPublishSubject.onNext(value);
+    }
+
+    public Maybe<T> maybe() {
+        final T value = get();
+        return value == null ? Maybe.empty() : Maybe.just(value);
+    }
+
+    public Observable<T> observable() {
+        final T value = get();
+
+        if (value == null) {
+            return mPublishSubject;
+        }
+
+        // Late subscribers get the current value first and then every later put.
+        return mPublishSubject.startWithItem(value);
+    }
+}

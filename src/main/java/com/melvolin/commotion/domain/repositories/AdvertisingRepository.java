@@ -1,0 +1,36 @@
+package com.melvolin.commotion.domain.repositories;
+
+import com.melvolin.commotion.data.sources.api.Response;
+
+import io.reactivex.rxjava3.core.Single;
+
+/**
+ * Records advertising events; each call is a cold Single, so nothing is sent until it is
+ * subscribed.
+ */
+public interface AdvertisingRepository {
+    Single<Response.Empty> recordSplashView(
+            String providerId,
+            String stationId,
+            String requestId
+    );
+
+    Single<Response.Empty> recordAdView(
+            String adId,
+            String providerId,
+            String stationId,
+            String requestId
+    );
+
+    Single<Response.Empty> recordAdClick(
+            String adId,
+            String providerId,
+            String stationId,
+            String requestId
+    );
+
+    /**
+     * Emits the advertising identifier as a String.
+     */
+    Single<String> getAdvertisingIdentifier();
+}

@@ -1,0 +1,23 @@
+package com.melvolin.commotion.domain.repositories;
+
+import com.melvolin.commotion.data.sources.api.Response;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
+
+/**
+ * Push notification registration and per-station subscription management.
+ */
+public interface NotificationRepository {
+
+    /**
+     * Takes an endpoint ARN and emits a String result of the registration.
+     */
+    Single<String> registerForNotifications(String arn);
+
+    Single<Response.Subscriptions> getSubscriptions(String userId, String streamId);
+
+    Completable subscribe(String stationId, String accountId, String userId);
+
+    Completable unsubscribe(String stationId, String accountId, String userId);
+}

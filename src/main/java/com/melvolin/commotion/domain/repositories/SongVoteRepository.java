@@ -1,0 +1,16 @@
+package com.melvolin.commotion.domain.repositories;
+
+import com.melvolin.commotion.model.Vote;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+
+import java.util.List;
+
+/**
+ * Records song votes and exposes the current vote list as an Observable.
+ */
+public interface SongVoteRepository {
+    Completable recordSongVote(String userId, String songId, Vote vote);
+    Observable<List< Vote >> getVotes();
+}

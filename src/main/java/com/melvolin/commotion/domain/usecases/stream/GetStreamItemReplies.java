@@ -1,0 +1,45 @@
+package com.melvolin.commotion.domain.usecases.stream;
+
+import android.text.TextUtils;
+
+import com.melvolin.commotion.domain.repositories.RealtimeRepository;
+import com.melvolin.commotion.domain.repositories.StreamRepository;
+import com.melvolin.commotion.domain.usecases.station.GetActiveStation;
+import com.melvolin.commotion.model.Item;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+public class GetStreamItemReplies {
+    private final GetActiveStation mGetActiveStation;
+    private final StreamRepository mStreamRepository;
+    private final RealtimeRepository mRealtimeRepository;
+
+    @Inject
+    public GetStreamItemReplies(GetActiveStation getActiveStation, StreamRepository streamRepository, RealtimeRepository realtimeRepository) {
+        mGetActiveStation = getActiveStation;
+        mStreamRepository = streamRepository;
+        mRealtimeRepository = realtimeRepository;
+    }
+
+    public Observable<List<Item>> invoke(String messageId) {
+        // flatMap keeps earlier stations' subscriptions running when the station changes.
+        return mGetActiveStation.invoke()
+                .flatMap(station -> mStreamRepository.getStreamItemReplies(station.getApiKey(), messageId)
+                        .flatMapObservable(streamItemReplies ->
+                                mRealtimeRepository.getChannelObservable(station.publicApiKey)
+                                        .filter(item -> TextUtils.equals(item.parentId, messageId))
+                                        .scan(streamItemReplies, (items, item) -> {
+                                            // New replies go first; the list is changed in place
+                                            // and returned as the same object.
+                                            items.add(0, item);
+                                            return items;
+                                        })
+                                        .distinctUntilChanged()
+                        ));
+    }
+
+}

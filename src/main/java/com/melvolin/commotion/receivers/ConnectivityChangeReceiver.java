@@ -1,0 +1,7 @@
+package com.melvolin.commotion.receivers;
+
+/**
+ * Has no members or behaviour.
+ */
+public class ConnectivityChangeReceiver {
+}

@@ -1,0 +1,37 @@
+package com.melvolin.commotion.ui.nowplaying;
+
+import com.melvolin.commotion.di.CommotionViewModelFactory;
+import com.melvolin.commotion.ui.shared.CommotionFragment_MembersInjector;
+import com.melvolin.commotion.util.CommotionExecutors;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class NowPlayingFragment_MembersInjector implements
+    MembersInjector<NowPlayingFragment> {
+  private final Provider<CommotionExecutors> commotionExecutorsProvider;
+
+  private final Provider<CommotionViewModelFactory> viewModelFactoryProvider;
+
+  public NowPlayingFragment_MembersInjector(
+      Provider<CommotionExecutors> commotionExecutorsProvider,
+      Provider<CommotionViewModelFactory> viewModelFactoryProvider) {
+    this.commotionExecutorsProvider = commotionExecutorsProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<NowPlayingFragment> create(
+      Provider<CommotionExecutors> commotionExecutorsProvider,
+      Provider<CommotionViewModelFactory> viewModelFactoryProvider) {
+    return new NowPlayingFragment_MembersInjector(commotionExecutorsProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(NowPlayingFragment instance) {
+    // The view model factory must be set before CommotionFragment builds mViewModel, which
+    // onCreate reads.
+    CommotionFragment_MembersInjector.injectCommotionExecutors(instance, commotionExecutorsProvider.get());
+    CommotionFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+}
