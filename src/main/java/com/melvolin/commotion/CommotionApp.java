@@ -56,7 +56,7 @@ public class CommotionApp extends Application implements HasActivityInjector, Ha
                 .appVersion(getString(R.string.app_version))
                 .awsApplicationArn(getString(R.string.applicationArn))
                 .pubnubSubscribeKey("PUBNUB_SUBSCRIBE_KEY_PLACEHOLDER")
-                .realtimeUrl("https://realtime.example/")
+                .realtimeUrl(System.getProperty("commotion.realtime.url", "https://realtime.example/"))
                 .build().inject(this);
 
         //Initializes the Twitter sdk

@@ -19,8 +19,6 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 
-import j$.util.Collection$_EL;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -68,7 +66,7 @@ public class AccountRepositoryImpl implements AccountRepository {
         // active in the list just loaded; that list still holds the account being deleted, which
         // is active, so it may pick that same account.
         if (toDelete.active) {
-            Collection$_EL.stream(loadAccounts())
+            loadAccounts().stream()
                     .filter(account -> account.active)
                     .findFirst()
                     .ifPresent(account -> setActiveAccount(account.id));
@@ -93,7 +91,7 @@ public class AccountRepositoryImpl implements AccountRepository {
     }
 
     private Account findAccount(AccountType accountType) {
-        return Collection$_EL.stream(loadAccounts())
+        return loadAccounts().stream()
                 .filter(acc -> acc.type == accountType)
                 .findFirst()
                 .orElse(null);

@@ -6,7 +6,7 @@ import com.melvolin.commotion.data.utils.M3USource;
 import com.melvolin.commotion.data.utils.Playlist;
 import com.melvolin.commotion.data.utils.StreamingMediaType;
 import com.melvolin.commotion.domain.repositories.MediaSourceRepository;
-import com.google.android.exoplayer2.source.ExtractorMediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.source.hls.HlsMediaSource;
 import com.google.android.exoplayer2.upstream.DataSource;
@@ -14,7 +14,7 @@ import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 
 import io.reactivex.rxjava3.core.Maybe;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 
@@ -39,7 +39,7 @@ public class MediaSourceRepositoryImpl implements MediaSourceRepository {
     private final DataSource.Factory mDataSourceFactory;
 
     private HlsMediaSource.Factory mHlsMediaSourceFactory;
-    private ExtractorMediaSource.Factory mExtractorMediaSourceFactory;
+    private ProgressiveMediaSource.Factory mExtractorMediaSourceFactory;
 
     /**
      * Created on first use and reused afterwards. The check is unsynchronized, so two threads
@@ -56,9 +56,9 @@ public class MediaSourceRepositoryImpl implements MediaSourceRepository {
      * Same lazy rule as the HLS factory. Also called from OkHttp callback threads while building
      * playlist entries.
      */
-    final ExtractorMediaSource.Factory getExtractorMediaSourceFactory() {
+    final ProgressiveMediaSource.Factory getExtractorMediaSourceFactory() {
         if (mExtractorMediaSourceFactory == null) {
-            mExtractorMediaSourceFactory = new ExtractorMediaSource.Factory(mDataSourceFactory);
+            mExtractorMediaSourceFactory = new ProgressiveMediaSource.Factory(mDataSourceFactory);
         }
         return mExtractorMediaSourceFactory;
     }

@@ -96,7 +96,7 @@ public class AppModule {
         );
         // The endpoint is set after construction, so every request from this singleton client goes
         // to that endpoint.
-        client.setEndpoint(res.getString(R.string.aws_sns_endpoint));
+        client.setEndpoint(System.getProperty("commotion.sns.url", res.getString(R.string.aws_sns_endpoint)));
 
         return client;
     }
@@ -158,7 +158,7 @@ public class AppModule {
         // affect core and upload calls alike.
         Retrofit restAdapter = new Retrofit.Builder()
                 .client(okHttpClient)
-                .baseUrl("https://core.service.example")
+                .baseUrl(System.getProperty("commotion.core.url", "https://core.service.example"))
                 .addConverterFactory(gsonConverterFactory)
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .build();
@@ -175,7 +175,7 @@ public class AppModule {
         // Same setup as the core API, but against the image host.
         Retrofit restAdapter = new Retrofit.Builder()
                 .client(okHttpClient)
-                .baseUrl("https://images.service.example")
+                .baseUrl(System.getProperty("commotion.images.url", "https://images.service.example"))
                 .addConverterFactory(gsonConverterFactory)
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .build();

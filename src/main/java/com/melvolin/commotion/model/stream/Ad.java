@@ -8,6 +8,6 @@ public class Ad {
     public String id;
     public String title;
     public String content;
-    public String imageUrl;
+    public String image;
     public String link;
 }

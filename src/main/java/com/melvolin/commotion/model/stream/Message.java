@@ -3,28 +3,20 @@ package com.melvolin.commotion.model.stream;
 import android.net.Uri;
 
 import com.melvolin.commotion.R;
-import com.google.gson.annotations.SerializedName;
 
 import java.util.Locale;
 
 /**
- * Detail of a shout or admin stream item. The keys are those the app sends: the author's caption
- * and avatar from the user session, the text and photo address from the posted message.
+ * Detail of a shout or admin stream item: the author's name and avatar, the text, and the address
+ * of an attached image or audio clip.
  */
 public class Message {
 
     private static final String[] AUDIO_EXTENSIONS = { ".mp3", ".m4a", ".aac", ".wav", ".ogg", ".3gp", ".amr" };
 
-    @SerializedName("caption")
     public String userName;
-
-    @SerializedName("msg")
     public String message;
-
-    @SerializedName("avatar")
     public String userAvatarUrl;
-
-    @SerializedName("photoUrl")
     public String attachment;
 
     /**

@@ -435,7 +435,7 @@ public class StreamingService extends MediaBrowserServiceCompat {
         public void onTimelineChanged(Timeline timeline, int reason) {
             Log.d(TAG, "onTimelineChanged: " + reason);
             switch (reason) {
-                case Player.TIMELINE_CHANGE_REASON_DYNAMIC:
+                case Player.TIMELINE_CHANGE_REASON_SOURCE_UPDATE:
                     // Runs only for dynamic timeline updates; the default-position seek is taken
                     // only when the buffered position is below -2000 ms.
                     if (mExoPlayer.getBufferedPosition() < -2000L) {

@@ -162,8 +162,6 @@ public class WebFragment extends Fragment {
 
   @SuppressLint("SetJavaScriptEnabled")
   private void configureWebSettings(WebSettings webSettings) {
-    webSettings.setAppCacheEnabled(true);
-    webSettings.setAppCachePath(getContext().getCacheDir().toString());
     webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
     webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
     webSettings.setDomStorageEnabled(true);

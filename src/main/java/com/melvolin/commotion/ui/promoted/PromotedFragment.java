@@ -1,7 +1,6 @@
 package com.melvolin.commotion.ui.promoted;
 
 import android.annotation.SuppressLint;
-import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -115,15 +114,6 @@ public class PromotedFragment extends CommotionFragment<PromotedViewModel, WebLa
 
   @SuppressLint("SetJavaScriptEnabled")
   private void configureWebSettings(WebSettings settings) {
-    //Enable app cache, stored in the cache directory when a context is available
-    settings.setAppCacheEnabled(true);
-
-    Context context = getContext();
-    if (context != null) {
-      // Without a context the cache path is left unset.
-      settings.setAppCachePath(context.getCacheDir().toString());
-    }
-
     settings.setCacheMode(WebSettings.LOAD_DEFAULT);
     settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
     settings.setSupportMultipleWindows(false);

@@ -1,0 +1,105 @@
+package com.melvolin.commotion.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.melvolin.commotion.R;
+import com.melvolin.commotion.model.ResourceStatus;
+import com.melvolin.commotion.ui.shared.RetryHandler;
+
+/**
+ * Binding for R.layout.loading_resource: a resource's status text, its error message and a retry button.
+ */
+public abstract class LoadingResourceBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView errorText;
+
+  @NonNull
+  public final MaterialButton retryButton;
+
+  @NonNull
+  public final TextView textView2;
+
+  @Bindable
+  protected RetryHandler mHandler;
+
+  @Bindable
+  protected ResourceStatus mStatus;
+
+  @Bindable
+  protected String mMessage;
+
+  protected LoadingResourceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView errorText,
+      MaterialButton retryButton,
+      TextView textView2) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.errorText = errorText;
+    this.retryButton = retryButton;
+    this.textView2 = textView2;
+  }
+
+  public abstract void setHandler(@Nullable RetryHandler handler);
+
+  @Nullable
+  public RetryHandler getHandler() {
+    return mHandler;
+  }
+
+  public abstract void setStatus(@Nullable ResourceStatus status);
+
+  @Nullable
+  public ResourceStatus getStatus() {
+    return mStatus;
+  }
+
+  public abstract void setMessage(@Nullable String message);
+
+  @Nullable
+  public String getMessage() {
+    return mMessage;
+  }
+
+  @NonNull
+  public static LoadingResourceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LoadingResourceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LoadingResourceBinding>inflateInternal(inflater, R.layout.loading_resource, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LoadingResourceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LoadingResourceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LoadingResourceBinding>inflateInternal(inflater, R.layout.loading_resource, null, false, component);
+  }
+
+  public static LoadingResourceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LoadingResourceBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LoadingResourceBinding)bind(component, view, R.layout.loading_resource);
+  }
+}
