@@ -17,6 +17,6 @@ public class AdItemBindingAdapters {
     public static void loadAdImage(ImageView imageView, Item item) {
         Ad ad = item != null ? item.getAd() : null;
 
-        ImageLoader.loadImageIntoView(imageView, ad != null ? ad.imageUrl : null);
+        ImageLoader.loadImageIntoView(imageView, ad != null ? ad.image : null);
     }
 }
