@@ -1,11 +1,13 @@
 package com.melvolin.commotion.data.sources.database;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
+import com.melvolin.commotion.CommotionApp;
+import com.melvolin.commotion.R;
 import com.melvolin.commotion.data.repositories.FavoriteRepositoryImpl;
+import com.melvolin.commotion.di.DaggerAppComponent;
 import com.melvolin.commotion.di.modules.AppModule;
 import com.melvolin.commotion.model.CommotionState;
 import com.melvolin.commotion.model.Item;
@@ -14,6 +16,7 @@ import com.melvolin.commotion.model.Vote;
 import com.melvolin.commotion.model.user.Account;
 import com.melvolin.commotion.model.user.AccountType;
 import com.melvolin.commotion.model.user.Identity;
+import com.melvolin.commotion.receivers.AlarmReceiver;
 import com.melvolin.commotion.util.CommotionExecutors;
 
 import org.junit.Test;
@@ -21,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
@@ -30,7 +34,7 @@ import java.util.concurrent.Executors;
 
 @RunWith(RobolectricTestRunner.class)
 public class CommotionDatabaseTest {
-    private final Application app = RuntimeEnvironment.getApplication();
+    private final CommotionApp app = (CommotionApp) RuntimeEnvironment.getApplication();
     // Room refuses queries on the main thread, as the app's disk executor avoids them too.
     private final ExecutorService disk = Executors.newSingleThreadExecutor();
 
@@ -38,9 +42,19 @@ public class CommotionDatabaseTest {
         return disk.submit(work).get();
     }
 
+    /** What the app's current graph injects into the alarm receiver (its database and executors). */
+    @SuppressWarnings("unchecked")
+    private <T> T injected(String field) throws Exception {
+        AlarmReceiver receiver = new AlarmReceiver();
+        app.broadcastReceiverInjector().inject(receiver);
+        Field f = AlarmReceiver.class.getDeclaredField(field);
+        f.setAccessible(true);
+        return (T) f.get(receiver);
+    }
+
     @Test
-    public void keepsUserDataAndStateAfterReopening() throws Exception {
-        CommotionDatabase db = new AppModule().provideCommotionDatabase(app);
+    public void keepsUserDataAndStateInANewComponentOnTheSameApplication() throws Exception {
+        CommotionDatabase db = injected("mCommotionDatabase");
         onDisk(() -> {
             Identity identity = new Identity();
             identity.publicKey = "PUBLIC";
@@ -72,7 +86,13 @@ public class CommotionDatabaseTest {
         });
         db.close();
 
-        CommotionDatabase reopened = new AppModule().provideCommotionDatabase(app);
+        // A new graph on the same Application, built as CommotionApp.onCreate builds it.
+        DaggerAppComponent.builder().application(app)
+                .appId(app.getString(R.string.config_app_uuid)).appVersion(app.getString(R.string.app_version))
+                .awsApplicationArn(app.getString(R.string.applicationArn)).pubnubSubscribeKey("")
+                .realtimeUrl("http://127.0.0.1/").build().inject(app);
+        CommotionDatabase reopened = injected("mCommotionDatabase");
+        assertNotSame(db, reopened);
         onDisk(() -> {
             assertEquals("PUBLIC", reopened.userDao().getIdentity().publicKey);
 
@@ -95,7 +115,7 @@ public class CommotionDatabaseTest {
 
         // The favourite comes back through the repository with its song parsed from the payload.
         Item favorite = new FavoriteRepositoryImpl(new AppModule().provideGsonParser(),
-                new CommotionExecutors(), reopened).getFavorites().blockingGet().get(0);
+                this.<CommotionExecutors>injected("mCommotionExecutors"), reopened).getFavorites().blockingGet().get(0);
         assertEquals("stream-1", favorite.instanceId);
         assertEquals(new Date(1000L), favorite.date);
         assertEquals("Blue", favorite.getSong().title);
