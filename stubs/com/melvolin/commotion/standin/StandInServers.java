@@ -36,7 +36,15 @@ public final class StandInServers implements AutoCloseable {
         placeholders.put("{{images}}", images.baseUrl());
         placeholders.put("{{media}}", media.baseUrl());
         placeholders.put("{{pages}}", media.baseUrl());
-        core = new CoreApiServer(dataFile, placeholders, realtime);
+        try {
+            core = new CoreApiServer(dataFile, placeholders, realtime);
+        } catch (IOException | RuntimeException e) {
+            sns.stop();
+            realtime.stop();
+            media.stop();
+            images.stop();
+            throw e;
+        }
 
         setProperty(CORE_URL, core.baseUrl() + "/");
         setProperty(IMAGES_URL, images.baseUrl() + "/");

@@ -88,6 +88,9 @@ public class StreamingServiceModel {
         mChangeActiveStation = changeActiveStation;
 
         loadMediaMetadata();
+        // The source is kept ready before any play request, so the service can prepare the player
+        // with it as soon as it starts observing getMediaSource().
+        loadStreamUrl();
     }
 
     public LiveData<MediaMetadataCompat> getMediaMetadataLiveData() {
@@ -116,17 +119,7 @@ public class StreamingServiceModel {
      */
     public void reloadMediaSource(boolean loadNewStation) {
         if (loadNewStation || mStreamUrl == null) {
-            if (mStreamUrlDisposable != null) {
-                mDisposables.remove(mStreamUrlDisposable);
-            }
-            mStreamUrlDisposable = mGetStationStreamUrl.invoke()
-                    .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(streamUrl -> {
-                                mStreamUrl = streamUrl;
-                                loadMediaSource(streamUrl);
-                            },
-                            throwable -> Log.e(TAG, "Error while getting the stream url: " + throwable.getMessage()));
-            mDisposables.add(mStreamUrlDisposable);
+            loadStreamUrl();
         } else {
             loadMediaSource(mStreamUrl);
         }
@@ -149,6 +142,24 @@ public class StreamingServiceModel {
         mDisposables.clear();
         mStreamUrlDisposable = null;
         mMediaSourceDisposable = null;
+    }
+
+    /**
+     * Follows the active station's stream address, building a media source for each new one; a
+     * later call starts over from the current station.
+     */
+    private void loadStreamUrl() {
+        if (mStreamUrlDisposable != null) {
+            mDisposables.remove(mStreamUrlDisposable);
+        }
+        mStreamUrlDisposable = mGetStationStreamUrl.invoke()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(streamUrl -> {
+                            mStreamUrl = streamUrl;
+                            loadMediaSource(streamUrl);
+                        },
+                        throwable -> Log.e(TAG, "Error while getting the stream url: " + throwable.getMessage()));
+        mDisposables.add(mStreamUrlDisposable);
     }
 
     private void loadMediaSource(Pair<Uri, String> streamUrl) {

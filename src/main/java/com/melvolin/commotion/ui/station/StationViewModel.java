@@ -24,6 +24,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -81,7 +82,7 @@ public class StationViewModel extends CommotionViewModel {
         MutableLiveData<Boolean> liveData = new MutableLiveData<>();
         getRatingReminder.invoke()
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new MaybeObserver<Void>() {
+                .subscribe(new MaybeObserver<Date>() {
                     Disposable disposable;
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -89,7 +90,7 @@ public class StationViewModel extends CommotionViewModel {
                     }
 
                     @Override
-                    public void onSuccess(Void aVoid) {
+                    public void onSuccess(Date reminder) {
                         liveData.setValue(true);
                     }
 

@@ -18,10 +18,10 @@ public class GetRatingReminder {
     }
 
     /**
-     * Succeeds with no value when the stored reminder time has already passed, completes empty
+     * Succeeds with the stored reminder time when it has already passed, completes empty
      * when it is now or later; a null nextRatingReminder fails the map step.
      */
-    public Maybe<Void> invoke() {
+    public Maybe<Date> invoke() {
         return mStateRepository.getState()
                 .firstOrError()
                 .map(e -> e.nextRatingReminder)
@@ -29,7 +29,7 @@ public class GetRatingReminder {
                     // Compared against the clock at subscription of the inner Maybe, not when
                     // invoke() was called.
                     if (reminder.before(new Date())) {
-                        subscriber.onSuccess(null);
+                        subscriber.onSuccess(reminder);
                     } else {
                         subscriber.onComplete();
                     }
