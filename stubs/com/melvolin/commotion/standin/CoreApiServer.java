@@ -269,9 +269,10 @@ public final class CoreApiServer {
                 final List<JsonObject> mine = new ArrayList<>();
                 for (JsonObject item : st.items) {
                     if (p.get(3).equals(st.authors.get(string(item, "streamuuid")))) {
-                        mine.add(item);
+                        mine.add(0, item);
                     }
                 }
+                // A user's history comes oldest first; the app turns it round to show the newest first.
                 return stream(mine, "stream", params);
             }
             final JsonObject item = n >= 3 ? find(st, p.get(2)) : null;

@@ -187,7 +187,25 @@ public class ChatBarLayoutBindingImpl extends ChatBarLayoutBinding  {
         OnClickListenerImpl1 handlerOnClickRemoveAttachmentAndroidViewViewOnClickListener = null;
         OnClickListenerImpl2 handlerOnClickSendAndroidViewViewOnClickListener = null;
         OnTextChangedImpl handlerOnTextChangedAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged = null;
+        android.text.Editable textInputEditText = null;
+        int textInputEditTextLength = 0;
+        boolean textInputEditTextLengthInt0 = false;
 
+        if ((dirtyFlags & 0x20L) != 0) {
+
+                // read textInputEdit.getText()
+                textInputEditText = this.textInputEdit.getText();
+
+
+                if (textInputEditText != null) {
+                    // read textInputEdit.getText().length()
+                    textInputEditTextLength = textInputEditText.length();
+                }
+
+
+                // read textInputEdit.getText().length() > 0
+                textInputEditTextLengthInt0 = (textInputEditTextLength) > (0);
+        }
         if ((dirtyFlags & 0x2fL) != 0) {
 
 
@@ -268,6 +286,13 @@ public class ChatBarLayoutBindingImpl extends ChatBarLayoutBinding  {
                 }
         }
         // batch finished
+        if ((dirtyFlags & 0x20L) != 0) {
+            // api target 1
+
+            // The field is not observed: the handler's onTextChanged keeps the button in step
+            // after this first pass.
+            com.melvolin.commotion.ui.shared.BindingAdapters.isEnabled(this.button, textInputEditTextLengthInt0);
+        }
         if ((dirtyFlags & 0x2aL) != 0) {
             // api target 1
 

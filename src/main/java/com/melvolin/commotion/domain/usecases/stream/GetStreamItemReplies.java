@@ -9,6 +9,7 @@ import com.melvolin.commotion.model.Item;
 
 import io.reactivex.rxjava3.core.Observable;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -33,10 +34,11 @@ public class GetStreamItemReplies {
                                 mRealtimeRepository.getChannelObservable(station.publicApiKey)
                                         .filter(item -> TextUtils.equals(item.parentId, messageId))
                                         .scan(streamItemReplies, (items, item) -> {
-                                            // New replies go first; the list is changed in place
-                                            // and returned as the same object.
-                                            items.add(0, item);
-                                            return items;
+                                            // New replies go first, in a new list, so that
+                                            // distinctUntilChanged lets each one through.
+                                            List<Item> replies = new ArrayList<>(items);
+                                            replies.add(0, item);
+                                            return replies;
                                         })
                                         .distinctUntilChanged()
                         ));

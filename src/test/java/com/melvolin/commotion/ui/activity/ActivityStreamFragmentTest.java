@@ -1,0 +1,93 @@
+package com.melvolin.commotion.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.gson.JsonObject;
+import com.melvolin.commotion.R;
+import com.melvolin.commotion.databinding.AdItemLayoutBinding;
+import com.melvolin.commotion.standin.CoreApiServer;
+import com.melvolin.commotion.ui.StreamTestBase;
+import com.melvolin.commotion.ui.shared.CommotionAdapter;
+import com.melvolin.commotion.ui.station.StationActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+/** Jobs 14 and 20: the STREAM tab of station 1 (shout, song, ad, shout, song, newest first). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class ActivityStreamFragmentTest extends StreamTestBase {
+
+    private StationActivity station;
+
+    private RecyclerView openStream() {
+        pickStation();
+        station = openStation();
+        waitFor(() -> station.findViewById(R.id.activity_stream_view) != null);
+        RecyclerView list = station.findViewById(R.id.activity_stream_view);
+        waitFor(() -> list.getAdapter().getItemCount() == 5 && list.getChildCount() == 5);
+        return list;
+    }
+
+    @Test
+    public void streamListsTheItemsInOrderTakesARealtimeMessageOnTopAndThrottlesASecondPull() throws Exception {
+        RecyclerView list = openStream();
+        List<JsonObject> served = servers.core.stream(STATION);
+        for (int i = 0; i < served.size(); i++) {
+            assertEquals(served.get(i).get("streamuuid").getAsString(), itemAt(list, i).instanceId);
+        }
+
+        openListenerSession();
+        post(LISTENER, "Hello from the street", null, null);
+        waitFor(() -> list.getAdapter().getItemCount() == 6 && list.getChildCount() == 6);
+        assertEquals("Hello from the street", itemAt(list, 0).getMessage().message);
+
+        long streamCalls = servers.core.requests().stream().filter(call -> call.contains("/stream/public/json")).count();
+        SwipeRefreshLayout swipe = station.findViewById(R.id.swipe_refresh_layout);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        settle();
+        assertFalse(swipe.isRefreshing());
+        assertEquals(streamCalls, servers.core.requests().stream().filter(call -> call.contains("/stream/public/json")).count());
+        assertEquals(6, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void adRowRecordsItsViewAndTheOptionsViewLinkRecordsTheClickAndOpensTheLink() {
+        RecyclerView list = openStream();
+        waitFor(() -> !servers.core.adViews().isEmpty());
+        CoreApiServer.AdEvent view = servers.core.adViews().get(0);
+        assertEquals("AD-LOOPFM-0001", view.adId());
+        assertEquals(AD_ITEM, view.streamId());
+
+        AdItemLayoutBinding row = (AdItemLayoutBinding) ((CommotionAdapter.ViewHolder) list.findViewHolderForAdapterPosition(2)).binding;
+        assertEquals("Spring sale", row.adItemTitle.getText().toString());
+        row.cardView.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ListView options = dialog.getListView();
+        assertEquals(station.getString(R.string.ad_dialog_view_link), options.getAdapter().getItem(0));
+        assertEquals(station.getString(R.string.ad_dialog_add_favorite), options.getAdapter().getItem(1));
+
+        options.performItemClick(options.getAdapter().getView(0, null, options), 0, 0);
+        waitFor(() -> !servers.core.adClicks().isEmpty());
+        assertEquals(AD_ITEM, servers.core.adClicks().get(0).streamId());
+        String link = servers.core.stream(STATION).get(2).getAsJsonObject("detail").get("link").getAsString();
+        assertEquals(link, shadowOf(station).getNextStartedActivity().getDataString());
+    }
+}
