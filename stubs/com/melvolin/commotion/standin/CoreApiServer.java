@@ -164,11 +164,6 @@ public final class CoreApiServer {
         mConfigurationFails = fails;
     }
 
-    /** The API keys (stationKey_androidKey) of the loaded stations, in file order. */
-    public synchronized List<String> stationKeys() {
-        return new ArrayList<>(mStations.keySet());
-    }
-
     /** The realtime channel (the station key) of a station given by API key. */
     public synchronized String channel(String apiKey) {
         return mStations.get(apiKey).channel;

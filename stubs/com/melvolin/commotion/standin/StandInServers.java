@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class StandInServers implements AutoCloseable {
+public final class StandInServers {
     public static final String CORE_URL = "commotion.core.url";
     public static final String IMAGES_URL = "commotion.images.url";
     public static final String REALTIME_URL = "commotion.realtime.url";
@@ -76,24 +76,8 @@ public final class StandInServers implements AutoCloseable {
         }
     }
 
-    @Override
-    public void close() {
-        stop();
-    }
-
     private void setProperty(String name, String value) {
         mPreviousProperties.put(name, System.getProperty(name));
         System.setProperty(name, value);
-    }
-
-    /** Runs the stand-ins until the process is stopped; the optional argument names the data file. */
-    public static void main(String[] args) throws Exception {
-        final StandInServers servers = args.length > 0 ? start(args[0]) : start();
-        Runtime.getRuntime().addShutdownHook(new Thread(servers::stop));
-        for (String name : new String[]{CORE_URL, IMAGES_URL, REALTIME_URL, SNS_URL}) {
-            System.out.println("-D" + name + "=" + System.getProperty(name));
-        }
-        System.out.println("stations: " + servers.core.stationKeys());
-        Thread.currentThread().join();
     }
 }

@@ -2,17 +2,12 @@ package com.melvolin.commotion.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
 import android.widget.ImageButton;
@@ -21,62 +16,34 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.media.MediaBrowserServiceCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.melvolin.commotion.R;
-import com.melvolin.commotion.data.sources.database.CommotionDatabase;
-import com.melvolin.commotion.di.modules.AppModule;
-import com.melvolin.commotion.model.CommotionState;
-import com.melvolin.commotion.services.audio.StreamingService;
-import com.melvolin.commotion.standin.CoreApiServer;
-import com.melvolin.commotion.standin.StandInServers;
 import com.melvolin.commotion.ui.rating.RateDialogFragment;
 import com.melvolin.commotion.ui.station.StationActivity;
 import com.melvolin.commotion.ui.stationselect.StationSelectActivity;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.Date;
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.function.BooleanSupplier;
 
 /**
  * Start-up and station screens (jobs 1, 3-8), from LaunchActivity or StationActivity through the
  * app's own component and the stand-in servers (stations.json: LOOPFM_AND1 and NULLROCK_AND2).
  */
 @RunWith(RobolectricTestRunner.class)
-public class LaunchAndStationTest {
+public class LaunchAndStationTest extends StationScreenTestBase {
     private static final String CONFIG = "GET /00000000-0000-0000-0000-000000000001/app/config/6.5.2";
-    private static StandInServers servers;
-    private final Application app = RuntimeEnvironment.getApplication();
     private int mFirstRequest;
 
-    @BeforeClass
-    public static void startServers() throws Exception {
-        servers = StandInServers.start();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        servers.stop();
-    }
-
     @Before
-    public void resetServers() throws Exception {
-        servers.core.load(CoreApiServer.DEFAULT_DATA);
+    public void markRequests() {
         mFirstRequest = servers.core.requests().size();
     }
 
@@ -124,7 +91,7 @@ public class LaunchAndStationTest {
 
     @Test
     public void savedStationSkipsListAndRefreshesSession() throws Exception {
-        saveState(1, null);
+        pickStation(1);
         LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         waitFor(() -> launch.getSupportFragmentManager().findFragmentByTag("SplashScreenFragment") != null);
 
@@ -135,7 +102,7 @@ public class LaunchAndStationTest {
 
     @Test
     public void switchingStationUnsubscribesOldAndSubscribesNew() throws Exception {
-        saveState(1, null);
+        pickStation(1);
         StationActivity station = openStation(null);
         Toolbar toolbar = station.findViewById(R.id.toolbar);
         waitFor(() -> toolbar.getNavigationIcon() != null && "Loopback FM".equals(toolbar.getTitle()));
@@ -158,7 +125,7 @@ public class LaunchAndStationTest {
 
     @Test
     public void pastReminderShowsRatingDialogWhoseAnswersSetOrClearTheReminder() throws Exception {
-        saveState(1, new Date(System.currentTimeMillis() - 24 * 3600 * 1000L));
+        pickStation(1, new Date(System.currentTimeMillis() - 24 * 3600 * 1000L));
         StationActivity station = openStation(null);
         waitFor(() -> station.getSupportFragmentManager().findFragmentByTag("RateDialogFragment") != null);
 
@@ -173,29 +140,6 @@ public class LaunchAndStationTest {
     }
 
     // ---- helpers
-
-    /** Opens StationActivity; its mini player binds to the app's media service, created first as the system would. */
-    private StationActivity openStation(Intent intent) {
-        StreamingService service = Robolectric.setupService(StreamingService.class);
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, StreamingService.class),
-                service.onBind(new Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)));
-        return Robolectric.buildActivity(StationActivity.class, intent).setup().get();
-    }
-
-    /** Idles the main looper (advancing its clock) until the condition holds, or fails after ~10 s. */
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; !condition.getAsBoolean(); i++) {
-            if (i > 1000) {
-                fail("timed out waiting");
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-    }
 
     private static RecyclerView waitForStationList(Activity activity) {
         waitFor(() -> {
@@ -255,47 +199,5 @@ public class LaunchAndStationTest {
     private boolean reminderAfter(long time) {
         Date reminder = state().nextRatingReminder;
         return reminder != null && reminder.getTime() > time;
-    }
-
-    /** Reads the saved state row through a second connection to the app's database. */
-    private CommotionState state() {
-        CommotionState state = onDatabase(db -> db.commotionStateDao().getState());
-        assertNotNull(state);
-        return state;
-    }
-
-    /** Saves a state row before the app first reads it (as an earlier run would have left it). */
-    private void saveState(int station, Date reminder) {
-        onDatabase(db -> {
-            CommotionState state = new CommotionState();
-            state.currentStation = station;
-            state.isAutoPlaySet = true;
-            state.nextRatingReminder = reminder;
-            db.commotionStateDao().saveState(state);
-            return null;
-        });
-    }
-
-    private interface DatabaseWork<T> {
-        T run(CommotionDatabase db);
-    }
-
-    private <T> T onDatabase(DatabaseWork<T> work) {
-        Callable<T> call = () -> {
-            CommotionDatabase db = new AppModule().provideCommotionDatabase(app);
-            try {
-                return work.run(db);
-            } finally {
-                db.close();
-            }
-        };
-        ExecutorService disk = Executors.newSingleThreadExecutor();
-        try {
-            return disk.submit(call).get();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        } finally {
-            disk.shutdown();
-        }
     }
 }

@@ -1,5 +1,6 @@
 package com.melvolin.commotion.ui;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,14 +28,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.Date;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
+import java.util.function.Function;
 
 /**
- * Shared set-up of the song, playlist, favorites, featured and promoted screen tests: the stand-in
- * servers on stations.json (LOOPFM_AND1 = station 1, NULLROCK_AND2 = station 2) and a station
- * already picked, as an earlier run leaves it.
+ * Shared set-up of the tests that run the app on the stand-in servers (stations.json: LOOPFM_AND1 =
+ * station 1, NULLROCK_AND2 = station 2): a station already picked, as an earlier run leaves it, the
+ * saved state read back, and the station screen opened.
  */
 public abstract class StationScreenTestBase {
     protected static StandInServers servers;
@@ -78,19 +81,38 @@ public abstract class StationScreenTestBase {
 
     /** Saves the picked station through a second connection, before the app first reads it. */
     protected void pickStation(int stationId) {
+        pickStation(stationId, null);
+    }
+
+    /** Saves the picked station with a rating reminder (may be null), before the app first reads it. */
+    protected void pickStation(int stationId, Date reminder) {
+        onDatabase(db -> {
+            CommotionState state = new CommotionState();
+            state.currentStation = stationId;
+            state.isAutoPlaySet = true;
+            state.nextRatingReminder = reminder;
+            db.commotionStateDao().saveState(state);
+            return null;
+        });
+    }
+
+    /** Reads the saved state row through a second connection to the app's database. */
+    protected CommotionState state() {
+        CommotionState state = onDatabase(db -> db.commotionStateDao().getState());
+        assertNotNull(state);
+        return state;
+    }
+
+    private <T> T onDatabase(Function<CommotionDatabase, T> work) {
         ExecutorService disk = Executors.newSingleThreadExecutor();
         try {
-            disk.submit(() -> {
+            return disk.submit(() -> {
                 CommotionDatabase db = new AppModule().provideCommotionDatabase(app);
                 try {
-                    CommotionState state = new CommotionState();
-                    state.currentStation = stationId;
-                    state.isAutoPlaySet = true;
-                    db.commotionStateDao().saveState(state);
+                    return work.apply(db);
                 } finally {
                     db.close();
                 }
-                return null;
             }).get();
         } catch (Exception e) {
             throw new AssertionError(e);
@@ -99,15 +121,17 @@ public abstract class StationScreenTestBase {
         }
     }
 
-    /**
-     * Opens the station screen and taps the bottom navigation tab with the given id. Its mini player
-     * binds to the app's media service, created first as the system would.
-     */
-    protected StationActivity openTab(int navigationId) {
+    /** Opens StationActivity; its mini player binds to the app's media service, created first as the system would. */
+    protected StationActivity openStation(Intent intent) {
         StreamingService service = Robolectric.setupService(StreamingService.class);
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, StreamingService.class),
                 service.onBind(new Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)));
-        StationActivity station = Robolectric.buildActivity(StationActivity.class).setup().get();
+        return Robolectric.buildActivity(StationActivity.class, intent).setup().get();
+    }
+
+    /** Opens the station screen and taps the bottom navigation tab with the given id. */
+    protected StationActivity openTab(int navigationId) {
+        StationActivity station = openStation(null);
         BottomNavigationView tabs = station.findViewById(R.id.bottom_navigation_view);
         waitFor(() -> tabs.getMenu().findItem(navigationId) != null);
         tabs.setSelectedItemId(navigationId);

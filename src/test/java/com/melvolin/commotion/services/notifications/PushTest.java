@@ -13,7 +13,7 @@ import android.os.Bundle;
 import com.google.firebase.messaging.RemoteMessage;
 import com.melvolin.commotion.standin.CoreApiServer;
 import com.melvolin.commotion.ui.LaunchActivity;
-import com.melvolin.commotion.ui.config.AppOnStandInsTestBase;
+import com.melvolin.commotion.ui.StationScreenTestBase;
 import com.melvolin.commotion.ui.station.StationActivity;
 
 import org.junit.Test;
@@ -28,7 +28,7 @@ import java.util.List;
  * push message becomes a notification.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PushTest extends AppOnStandInsTestBase {
+public class PushTest extends StationScreenTestBase {
 
     @Test
     public void firstLaunchRegistersTheTokenAndTheSessionCarriesTheEndpoint() {

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melvolin.commotion.R;
 import com.melvolin.commotion.receivers.AlarmReceiver;
 import com.melvolin.commotion.standin.CoreApiServer;
+import com.melvolin.commotion.ui.StationScreenTestBase;
 import com.melvolin.commotion.ui.subscription.SubscriptionActivity;
 
 import org.junit.Test;
@@ -42,7 +43,7 @@ import java.util.regex.Pattern;
  * the stand-in servers with station 1 (Loopback FM) picked.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsTest extends AppOnStandInsTestBase {
+public class SettingsTest extends StationScreenTestBase {
 
     @Test
     public void addingAnAlarmShowsItsRowAndSetsItRemovingCancelsIt() {

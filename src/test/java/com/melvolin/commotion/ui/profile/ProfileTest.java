@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvolin.commotion.R;
 import com.melvolin.commotion.standin.CoreApiServer;
-import com.melvolin.commotion.ui.config.AppOnStandInsTestBase;
+import com.melvolin.commotion.ui.StationScreenTestBase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +28,7 @@ import java.util.List;
  * sign-in grants "standin_listener" at once.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ProfileTest extends AppOnStandInsTestBase {
+public class ProfileTest extends StationScreenTestBase {
 
     @Test
     public void connectingTwitterAddsARowAThirdIsRefusedActivatingRefreshesTheSession() {

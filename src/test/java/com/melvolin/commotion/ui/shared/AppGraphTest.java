@@ -8,7 +8,7 @@ import com.melvolin.commotion.CommotionApp;
 import com.melvolin.commotion.data.sources.database.CommotionDatabase;
 import com.melvolin.commotion.di.modules.AppModule;
 import com.melvolin.commotion.model.Station;
-import com.melvolin.commotion.ui.config.AppOnStandInsTestBase;
+import com.melvolin.commotion.ui.StationScreenTestBase;
 import com.melvolin.commotion.ui.config.ConfigActivity;
 import com.melvolin.commotion.ui.profile.ProfileActivity;
 import com.melvolin.commotion.ui.profile.ProfileViewModel;
@@ -23,7 +23,7 @@ import java.util.concurrent.Executors;
 
 /** The graph CommotionApp builds in onCreate, and what screens get from it, on the stand-in servers. */
 @RunWith(RobolectricTestRunner.class)
-public class AppGraphTest extends AppOnStandInsTestBase {
+public class AppGraphTest extends StationScreenTestBase {
 
     @Test
     public void appBuildsGraphInOnCreateAndActivitiesGetTheirFieldsFromIt() {

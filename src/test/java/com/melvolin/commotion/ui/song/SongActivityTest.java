@@ -34,7 +34,10 @@ public class SongActivityTest extends StationScreenTestBase {
     public void songShowsItsBioWithTheLinkCutReadMoreOpensItAndLikeSendsTheVote() {
         SongActivity song = open(LOOPBACKS_ITEM);
         TextView bio = song.findViewById(R.id.artist_bio);
-        waitFor(() -> bio.getText().length() > 0 && song.findViewById(R.id.song_like_button).isClickable());
+        // The bio reads no_artist_bio until the profile's answer arrives, which may come after the vote.
+        String noBio = song.getString(R.string.no_artist_bio);
+        waitFor(() -> bio.getText().length() > 0 && !noBio.contentEquals(bio.getText())
+                && song.findViewById(R.id.song_like_button).isClickable());
 
         assertEquals("Home Is Where The Host Is", text(song, R.id.song_detail_song_name));
         assertEquals("The Loopbacks", text(song, R.id.song_detail_artist_name));
