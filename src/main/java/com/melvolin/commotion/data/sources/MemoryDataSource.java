@@ -2,7 +2,7 @@ package com.melvolin.commotion.data.sources;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.subjects.PublishSubject;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 /**
  * Null marks "empty". For it, maybe() completes without a value and observable() replays nothing.
@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 public class MemoryDataSource<T> {
     private final Object mLock = new Object();
     private T mValue = null;
-    private PublishSubject<T> mPublishSubject = PublishSubject.create();
+    private BehaviorSubject<T> mPublishSubject = BehaviorSubject.create();
 
     public boolean isEmpty() {
         return mValue == null;
@@ -37,13 +37,8 @@ public class MemoryDataSource<T> {
     }
 
     public Observable<T> observable() {
-        final T value = get();
-
-        if (value == null) {
-            return mPublishSubject;
-        }
-
-        // Late subscribers get the current value first and then every later put.
-        return mPublishSubject.startWithItem(value);
+        // Late subscribers get the current value first and then every later put; the subject hands
+        // it over when they subscribe, so a put landing after this call is not lost.
+        return mPublishSubject;
     }
 }

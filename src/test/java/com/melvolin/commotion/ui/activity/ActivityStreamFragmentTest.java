@@ -35,8 +35,8 @@ public class ActivityStreamFragmentTest extends StreamTestBase {
     private StationActivity station;
 
     private RecyclerView openStream() {
-        pickStation();
-        station = openStation();
+        pickStation(1);
+        station = openStation(null);
         waitFor(() -> station.findViewById(R.id.activity_stream_view) != null);
         RecyclerView list = station.findViewById(R.id.activity_stream_view);
         waitFor(() -> list.getAdapter().getItemCount() == 5 && list.getChildCount() == 5);
@@ -52,6 +52,7 @@ public class ActivityStreamFragmentTest extends StreamTestBase {
         }
 
         openListenerSession();
+        waitForRealtimeJoin();
         post(LISTENER, "Hello from the street", null, null);
         waitFor(() -> list.getAdapter().getItemCount() == 6 && list.getChildCount() == 6);
         assertEquals("Hello from the street", itemAt(list, 0).getMessage().message);

@@ -34,7 +34,7 @@ public class ChatBarFragmentTest extends StreamTestBase {
 
     private void openChatBar() {
         selectStation();
-        station = openStation();
+        station = openStation(null);
         waitFor(() -> station.findViewById(R.id.text_input_edit) != null);
         field = station.findViewById(R.id.text_input_edit);
         send = station.findViewById(R.id.button);

@@ -53,6 +53,7 @@ public class MessageActivityTest extends StreamTestBase {
         assertTrue(message.findViewById(R.id.responses_text_view).isShown());
         assertEquals("Agreed!", itemAt(replies, 0).getMessage().message);
 
+        waitForRealtimeJoin();
         EditText field = message.findViewById(R.id.text_input_edit);
         field.setText("Thanks");
         message.findViewById(R.id.button).performClick();
@@ -70,7 +71,7 @@ public class MessageActivityTest extends StreamTestBase {
             played.add(source);
             return new ShadowMediaPlayer.MediaInfo(1000, 0);
         });
-        pickStation();
+        pickStation(1);
         openListenerSession();
         String clip = servers.media.baseUrl() + "/live/preview-loopbacks.wav";
         post(LISTENER, "Listen to this", null, clip);
