@@ -121,11 +121,17 @@ public abstract class StationScreenTestBase {
         }
     }
 
-    /** Opens StationActivity; its mini player binds to the app's media service, created first as the system would. */
-    protected StationActivity openStation(Intent intent) {
+    /** Creates the app's media service, as the system would, and hands its media browser binder to every later bind. */
+    protected StreamingService bindStreamingService() {
         StreamingService service = Robolectric.setupService(StreamingService.class);
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, StreamingService.class),
                 service.onBind(new Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)));
+        return service;
+    }
+
+    /** Opens StationActivity; its mini player binds to the app's media service, created first. */
+    protected StationActivity openStation(Intent intent) {
+        bindStreamingService();
         return Robolectric.buildActivity(StationActivity.class, intent).setup().get();
     }
 

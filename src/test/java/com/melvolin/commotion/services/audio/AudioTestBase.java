@@ -1,14 +1,9 @@
 package com.melvolin.commotion.services.audio;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.ComponentName;
-import android.content.Intent;
 import android.support.v4.media.session.MediaControllerCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.media.MediaBrowserServiceCompat;
 
 import com.melvolin.commotion.R;
 import com.melvolin.commotion.standin.LiveStreamServer;
@@ -16,7 +11,6 @@ import com.melvolin.commotion.ui.StationScreenTestBase;
 import com.melvolin.commotion.ui.audio.AudioControlFragment;
 
 import org.junit.Before;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
@@ -42,10 +36,8 @@ public abstract class AudioTestBase extends StationScreenTestBase {
      * service has the active station's stream ready.
      */
     protected StreamingService startStreamingService() {
-        StreamingService service = Robolectric.setupService(StreamingService.class);
+        StreamingService service = bindStreamingService();
         waitFor(() -> service.streamingServiceModel.getMediaSource().getValue() != null);
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, StreamingService.class),
-                service.onBind(new Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)));
         return service;
     }
 
