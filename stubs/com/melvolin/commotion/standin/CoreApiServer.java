@@ -438,19 +438,22 @@ public final class CoreApiServer {
         return error("Unknown ad");
     }
 
+    /** The channels a user can switch: those the data lists, and the station's own (its station key). */
     private JsonObject subscribe(StationState st, String userKey, String subscriptionId, boolean on) {
+        boolean known = subscriptionId.equals(st.channel);
         for (JsonObject subscription : st.subscriptions) {
-            if (subscriptionId.equals(string(subscription, "id"))) {
-                final Set<String> ids = subscribedIds(st, userKey);
-                if (on) {
-                    ids.add(subscriptionId);
-                } else {
-                    ids.remove(subscriptionId);
-                }
-                return ok(null, null);
-            }
+            known |= subscriptionId.equals(string(subscription, "id"));
         }
-        return error("Unknown subscription");
+        if (!known) {
+            return error("Unknown subscription");
+        }
+        final Set<String> ids = subscribedIds(st, userKey);
+        if (on) {
+            ids.add(subscriptionId);
+        } else {
+            ids.remove(subscriptionId);
+        }
+        return ok(null, null);
     }
 
     private JsonObject vote(StationState st, String songId, String streamId, String userKey, String score) {

@@ -1,8 +1,9 @@
 /*
  * Stand-in for the stations' audio streaming host and the web pages the station data links to:
- * GET/HEAD /live/<name>.wav is a short generated tone (16-bit PCM WAV, which ExoPlayer's WavExtractor
- * reads), /live/<name>.pls a PLS playlist whose File1 is /live/<name>.wav, and /pages/... a small HTML
- * page (web modules, about-us, terms, privacy, ad links).
+ * GET/HEAD /live/<name>.wav is a live generated tone (16-bit PCM WAV, which ExoPlayer's WavExtractor
+ * reads) that goes on for as long as the client reads it, /live/<name>.pls a PLS playlist whose File1
+ * is /live/<name>.wav, and /pages/... a small HTML page (web modules, about-us, terms, privacy, ad
+ * links).
  */
 package com.melvolin.commotion.standin;
 
@@ -10,6 +11,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,7 +20,6 @@ public final class LiveStreamServer {
     public record Request(String method, String path, String query, String userAgent) {
     }
 
-    private static final int SECONDS = 3;
     private static final int SAMPLE_RATE = 8000;
 
     private final HttpServer mServer;
@@ -51,8 +52,8 @@ public final class LiveStreamServer {
             StandInHttp.send(exchange, 405, "text/plain", "Method not allowed");
         } else if (path.startsWith("/live/") && path.endsWith(".wav")) {
             // The tone's pitch follows the name, so each station sounds different.
-            final double frequency = 220 + Math.floorMod(path.hashCode(), 440);
-            StandInHttp.send(exchange, 200, "audio/wav", StandInHttp.wav(SECONDS, SAMPLE_RATE, frequency));
+            final int frequency = 220 + Math.floorMod(path.hashCode(), 440);
+            sendLive(exchange, StandInHttp.tone(SAMPLE_RATE, frequency));
         } else if (path.startsWith("/live/") && path.endsWith(".pls")) {
             final String name = path.substring("/live/".length(), path.length() - ".pls".length());
             final String playlist = "[playlist]\n"
@@ -69,6 +70,28 @@ public final class LiveStreamServer {
                             + "</h1><p>A page served by the stand-in host.</p></body></html>");
         } else {
             StandInHttp.send(exchange, 404, "text/plain", "Not found");
+        }
+    }
+
+    /** Sends the WAV header, then the second of tone again and again until the client stops reading. */
+    private static void sendLive(HttpExchange exchange, byte[] second) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", "audio/wav");
+        if ("HEAD".equals(exchange.getRequestMethod())) {
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+            return;
+        }
+        // Length 0: chunked, with no end announced.
+        exchange.sendResponseHeaders(200, 0);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(StandInHttp.wavHeader(SAMPLE_RATE));
+            while (true) {
+                out.write(second);
+            }
+        } catch (IOException e) {
+            // The client closed the stream.
+        } finally {
+            exchange.close();
         }
     }
 }

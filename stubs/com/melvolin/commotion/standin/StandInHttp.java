@@ -164,17 +164,25 @@ final class StandInHttp {
         out.writeBytes(ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
     }
 
-    /** A mono 16-bit PCM WAV file holding a sine tone. */
-    static byte[] wav(int seconds, int sampleRate, double frequency) {
-        final int samples = seconds * sampleRate;
-        final ByteBuffer wav = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
-        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples * 2).put("WAVE".getBytes(StandardCharsets.US_ASCII));
+    /**
+     * The header of a mono 16-bit PCM WAV file whose data chunk has the largest size the format holds
+     * (over 74 hours at 8 kHz): a live stream, which no run plays to its end.
+     */
+    static byte[] wavHeader(int sampleRate) {
+        final ByteBuffer wav = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(-1).put("WAVE".getBytes(StandardCharsets.US_ASCII));
         wav.put("fmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1)
                 .putInt(sampleRate).putInt(sampleRate * 2).putShort((short) 2).putShort((short) 16);
-        wav.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(samples * 2);
-        for (int i = 0; i < samples; i++) {
-            wav.putShort((short) (Math.sin(2 * Math.PI * frequency * i / sampleRate) * 0.3 * Short.MAX_VALUE));
-        }
+        wav.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(-1);
         return wav.array();
+    }
+
+    /** One second of a sine tone as 16-bit PCM samples; a whole frequency makes it repeat seamlessly. */
+    static byte[] tone(int sampleRate, int frequency) {
+        final ByteBuffer samples = ByteBuffer.allocate(sampleRate * 2).order(ByteOrder.LITTLE_ENDIAN);
+        for (int i = 0; i < sampleRate; i++) {
+            samples.putShort((short) (Math.sin(2 * Math.PI * frequency * i / sampleRate) * 0.3 * Short.MAX_VALUE));
+        }
+        return samples.array();
     }
 }

@@ -20,6 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.melvolin.commotion.R;
+import com.melvolin.commotion.services.audio.MediaSessionRelay;
+import com.melvolin.commotion.services.audio.RealTimeAudioTrack;
 import com.melvolin.commotion.services.audio.StreamingService;
 import com.melvolin.commotion.standin.StandInServers;
 import com.melvolin.commotion.ui.LaunchActivity;
@@ -42,14 +44,18 @@ import java.time.Duration;
 /**
  * Starts the app the way its host does, on the stand-in servers: Robolectric creates the Application the manifest
  * names and launches LaunchActivity, and every activity the app starts is started in turn, while the main looper
- * runs, until StationActivity shows its station. Then it prints the activity and the texts it shows, and saves a
- * screenshot to target/start/screen.png. Run it with `mvn -q test -Dtest=StartApp` (see README).
+ * runs, until StationActivity shows its station. The media service is created when StationActivity's mini player
+ * binds to it; MediaSessionRelay and RealTimeAudioTrack do the system's media session and audio parts. Then it
+ * prints the activity and the texts it shows, and saves a screenshot to target/start/screen.png. Run it with
+ * `mvn -q test -Dtest=StartApp` (see README).
  * -Dcommotion.standin.data picks the stand-in data file (default one-station.json); with several stations,
  * -Dcommotion.station="Title" picks the one to tap in the station list.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h731dp-xhdpi")
+@Config(qualifiers = "w411dp-h731dp-xhdpi",
+        shadows = {MediaSessionRelay.Session.class, MediaSessionRelay.Controller.class, MediaSessionRelay.Transport.class,
+                RealTimeAudioTrack.class})
 public class StartApp {
     private static StandInServers servers;
 
@@ -66,11 +72,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         String pick = System.getProperty("commotion.station");
-        // The system creates the media service when the mini player binds to it.
-        Application app = RuntimeEnvironment.getApplication();
-        StreamingService service = Robolectric.setupService(StreamingService.class);
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, StreamingService.class),
-                service.onBind(new Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)));
+        boolean serviceCreated = false;
         Activity current = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         long deadline = System.currentTimeMillis() + 60_000;
         while (!shows(current) && System.currentTimeMillis() < deadline) {
@@ -78,6 +80,11 @@ public class StartApp {
             Thread.sleep(20);
             Intent next = shadowOf(current).getNextStartedActivity();
             if (next != null) {
+                // The system creates the media service when StationActivity's mini player first binds to it.
+                if (!serviceCreated && next.getComponent().getClassName().equals(StationActivity.class.getName())) {
+                    createStreamingService();
+                    serviceCreated = true;
+                }
                 current = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
             }
             RecyclerView list = current.findViewById(R.id.station_select_recycler_view);
@@ -103,6 +110,14 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screenshot: " + file);
+    }
+
+    /** Creates the media service and hands Robolectric its media browser binder for the binds to come. */
+    private static void createStreamingService() {
+        Application app = RuntimeEnvironment.getApplication();
+        StreamingService service = Robolectric.setupService(StreamingService.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, StreamingService.class),
+                service.onBind(new Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)));
     }
 
     private static boolean shows(Activity activity) {

@@ -77,6 +77,7 @@ public class LaunchAndStationTest extends StationScreenTestBase {
         assertEquals(2, state().currentStation);
         assertEquals(1, countMatching("GET /NULLROCK_AND2/user/session\\?.*"));
         assertEquals(1, countMatching("GET /NULLROCK_AND2/user/[^/]+/subscription/NULLROCK/subscribe"));
+        assertTrue(servers.core.isSubscribed("NULLROCK_AND2", servers.core.sessions().get(0).userKey(), "NULLROCK"));
         waitFor(() -> !servers.core.splashViews().isEmpty());
         assertEquals("9C3E7D20-4B8A-4E55-A1F2-6E0B9D4C7B22", servers.core.splashViews().get(0).splashId());
 

@@ -62,12 +62,10 @@ public class AccountRepositoryImpl implements AccountRepository {
             default:
                 break;
         }
-        // When the active account is removed, this picks the first account that is still marked
-        // active in the list just loaded; that list still holds the account being deleted, which
-        // is active, so it may pick that same account.
+        // When the active account is removed, the first other account becomes active.
         if (toDelete.active) {
             loadAccounts().stream()
-                    .filter(account -> account.active)
+                    .filter(account -> account.id != toDelete.id)
                     .findFirst()
                     .ifPresent(account -> setActiveAccount(account.id));
         }

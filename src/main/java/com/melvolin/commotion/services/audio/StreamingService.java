@@ -492,9 +492,11 @@ public class StreamingService extends MediaBrowserServiceCompat {
 
         /**
          * Observing before reloading means the new media source produced by the reload reaches
-         * handleMediaSourceUpdate and is prepared.
+         * handleMediaSourceUpdate and is prepared. playWhenReady is set first, because on a player
+         * without media it reports the idle state, which stops the observing.
          */
         private void preparePlayback(boolean playWhenReady) {
+            mExoPlayer.setPlayWhenReady(playWhenReady);
             streamingServiceModel.getMediaSource()
                     .observeForever(mMediaSourceObserver);
 
@@ -502,7 +504,6 @@ public class StreamingService extends MediaBrowserServiceCompat {
             // Clears any earlier "No Media Found." message so a new prepare is not reported as an
             // error.
             mMediaSessionConnector.setCustomErrorMessage(null);
-            mExoPlayer.setPlayWhenReady(playWhenReady);
         }
 
         @Override

@@ -60,6 +60,11 @@ public class AudioControlViewModel extends CommotionViewModel {
             if (playbackStateCompat != null) {
                 playbackState.setValue(playbackStateCompat.getState());
             }
+            // The same holds for the metadata the session already published.
+            final MediaMetadataCompat metadata = mMediaController.getMetadata();
+            if (metadata != null) {
+                mMetadata.setValue(metadata);
+            }
             // A play() made while disconnected only set this flag; this is where it takes effect.
             if (mPlayWhenReady) {
                 play();

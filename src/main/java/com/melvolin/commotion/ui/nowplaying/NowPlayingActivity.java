@@ -71,12 +71,12 @@ public class NowPlayingActivity extends CommotionActivity<NowPlayingViewModel, N
 
               @Override
               public void onClickAddFavorite() {
-                mViewModel.toggleFavorite(item, true);
+                mViewModel.toggleFavorite(item, false);
               }
 
               @Override
               public void onClickRemoveFavorite() {
-                mViewModel.toggleFavorite(item, false);
+                mViewModel.toggleFavorite(item, true);
               }
             }).show(getSupportFragmentManager(), "AdOptionsDialogFragment");
 

@@ -20,9 +20,10 @@ import java.util.stream.Collectors;
  * Shared steps of the live audio tests: a StreamingService that media browser clients can bind to
  * (Robolectric creates no service on bind, so the test creates it first, as the system would), its
  * session state, and the stream host's requests. MediaSessionRelay carries the controllers' calls
- * to the session.
+ * to the session; RealTimeAudioTrack plays the audio in time.
  */
-@Config(shadows = {MediaSessionRelay.Session.class, MediaSessionRelay.Controller.class, MediaSessionRelay.Transport.class})
+@Config(shadows = {MediaSessionRelay.Session.class, MediaSessionRelay.Controller.class, MediaSessionRelay.Transport.class,
+        RealTimeAudioTrack.class})
 public abstract class AudioTestBase extends StationScreenTestBase {
     private int mFirstStreamRequest;
 

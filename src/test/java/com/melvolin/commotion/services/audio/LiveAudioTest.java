@@ -14,7 +14,9 @@ import android.app.TimePickerDialog;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.support.v4.media.MediaBrowserCompat;
+import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.MediaControllerCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.view.View;
@@ -37,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowNotificationManager;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -51,7 +54,7 @@ public class LiveAudioTest extends AudioTestBase {
     private static final int NOW_PLAYING_NOTIFICATION = 45880;
 
     @Test
-    public void pressingPlayStreamsTheStationWithItsOptionsAndPressingAgainStops() {
+    public void pressingPlayStreamsTheStationWithItsOptionsAndPressingAgainStops() throws Exception {
         pickStation(1);
         StreamingService service = startStreamingService();
         StationActivity station = Robolectric.buildActivity(StationActivity.class).setup().get();
@@ -73,6 +76,14 @@ public class LiveAudioTest extends AudioTestBase {
         TextView title = station.findViewById(R.id.audio_control_title);
         waitFor(() -> "Home Is Where The Host Is".contentEquals(title.getText()));
         assertEquals("The Loopbacks", ((TextView) station.findViewById(R.id.audio_control_artist)).getText().toString());
+        // The live stream plays on, with no new request.
+        int requests = streamGets("/live/loopfm.wav").size();
+        for (int second = 0; second < 20; second++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Thread.sleep(50);
+        }
+        assertEquals(PlaybackStateCompat.STATE_PLAYING, state(service));
+        assertEquals(requests, streamGets("/live/loopfm.wav").size());
 
         button.performClick();
         waitFor(() -> !button.isSelected());
@@ -134,6 +145,29 @@ public class LiveAudioTest extends AudioTestBase {
         controller.getTransportControls().playFromSearch("zzz", null);
         waitFor(() -> state(service) == PlaybackStateCompat.STATE_ERROR);
         assertEquals("No Media Found.", playbackState(service).getErrorMessage().toString());
+    }
+
+    @Test
+    public void onAFreshInstallABrowserClientPlaysTheStationItNamesById() {
+        StreamingService service = bindStreamingService();
+        new MediaControllerCompat(app, service.getSessionToken()).getTransportControls().playFromMediaId("2", null);
+        waitFor(() -> state(service) == PlaybackStateCompat.STATE_PLAYING);
+        assertFalse(streamGets("/live/nullrock.wav").isEmpty());
+        assertEquals(2, state().currentStation);
+    }
+
+    @Test
+    public void theMiniPlayerShowsWhatTheSessionPublishedBeforeItConnected() {
+        pickStation(1);
+        StreamingService service = startStreamingService();
+        MediaControllerCompat controller = new MediaControllerCompat(app, service.getSessionToken());
+        waitFor(() -> controller.getMetadata() != null && "Home Is Where The Host Is".equals(
+                controller.getMetadata().getString(MediaMetadataCompat.METADATA_KEY_TITLE)));
+
+        StationActivity station = Robolectric.buildActivity(StationActivity.class).setup().get();
+        TextView title = station.findViewById(R.id.audio_control_title);
+        waitFor(() -> "Home Is Where The Host Is".contentEquals(title.getText()));
+        assertEquals("The Loopbacks", ((TextView) station.findViewById(R.id.audio_control_artist)).getText().toString());
     }
 
     @Test

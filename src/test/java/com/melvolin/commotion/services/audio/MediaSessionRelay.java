@@ -127,6 +127,11 @@ public final class MediaSessionRelay {
             relay("onPlayFromSearch", query, extras);
         }
 
+        @Implementation
+        protected void playFromMediaId(String mediaId, Bundle extras) {
+            relay("onPlayFromMediaId", mediaId, extras);
+        }
+
         private void relay(String method) {
             MediaSessionRelay.relay(controller(), method, new Class<?>[0]);
         }

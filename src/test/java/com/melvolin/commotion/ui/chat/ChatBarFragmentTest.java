@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 
 /** Job 15: the chat bar under the STREAM tab of station 1, after the user picked the station. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,6 +84,12 @@ public class ChatBarFragmentTest extends StreamTestBase {
         ChatBarFragment chatBar = (ChatBarFragment) station.getSupportFragmentManager()
                 .findFragmentByTag("ACTIVITY_STREAM").getChildFragmentManager().findFragmentById(R.id.chat_bar_fragment);
         chatBar.onActivityResult(1003, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        // A second photo is refused.
+        ArrayList<View> addPhoto = new ArrayList<>();
+        chatBar.getView().findViewsWithText(addPhoto, station.getString(R.string.chat_bar_add_attachment),
+                View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        addPhoto.get(0).performClick();
+        assertEquals("Only one photo can be attached", ShadowToast.getTextOfLatestToast());
 
         field.setText("look at this");
         send.performClick();

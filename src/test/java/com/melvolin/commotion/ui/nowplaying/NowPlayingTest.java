@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -12,8 +13,12 @@ import android.os.Looper;
 import android.os.ResultReceiver;
 import android.support.v4.media.session.MediaControllerCompat;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.SeekBar;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.melvolin.commotion.R;
 import com.melvolin.commotion.services.audio.AudioTestBase;
@@ -25,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The now playing screen (jobs 11, 12), opened from the mini player, on station 1 of stations.json,
@@ -78,6 +84,35 @@ public class NowPlayingTest extends AudioTestBase {
         assertEquals("SONG-LOOPBACKS-0001", vote.songId());
         assertEquals("0F6B2C4E-6A43-4C1E-8E0B-3B7C1A9D0002", vote.streamId());
         assertEquals(1, vote.score());
+    }
+
+    @Test
+    public void theAdCardsOptionsAddTheAdToFavoritesAndRemoveIt() {
+        pickStation(1);
+        startStreamingService();
+        NowPlayingActivity nowPlaying = Robolectric.buildActivity(NowPlayingActivity.class).setup().get();
+        View ad = nowPlaying.findViewById(R.id.ad_item);
+        waitFor(() -> ad.getVisibility() == View.VISIBLE);
+
+        chooseAdOption(ad, R.string.ad_dialog_add_favorite);
+        chooseAdOption(ad, R.string.ad_dialog_rem_favorite);
+        chooseAdOption(ad, R.string.ad_dialog_add_favorite);
+    }
+
+    /** Taps the ad card and, in the options dialog it opens, the option with the given text. */
+    private void chooseAdOption(View ad, int option) {
+        Dialog previous = ShadowDialog.getLatestDialog();
+        ((ViewGroup) ad.findViewById(R.id.materialCardView)).getChildAt(0).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != previous && ShadowDialog.getLatestDialog().isShowing());
+        ListView options = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        for (int i = 0; i < options.getAdapter().getCount(); i++) {
+            if (app.getString(option).equals(options.getAdapter().getItem(i))) {
+                options.performItemClick(options.getAdapter().getView(i, null, options), i, i);
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no option " + app.getString(option));
     }
 
     /** The player's volume, asked of the service with the command the screen itself uses. */

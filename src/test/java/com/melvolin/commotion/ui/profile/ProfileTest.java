@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.facebook.login.LoginManager;
 import com.melvolin.commotion.R;
 import com.melvolin.commotion.standin.CoreApiServer;
 import com.melvolin.commotion.ui.StationScreenTestBase;
@@ -55,6 +56,25 @@ public class ProfileTest extends StationScreenTestBase {
         assertEquals(profile.getString(R.string.profile_remove_active_resource_message), ShadowToast.getTextOfLatestToast());
         settle();
         assertEquals(3, accounts.getChildCount());
+    }
+
+    @Test
+    public void whenTheActiveFacebookAccountLogsOutTheCommotionAccountBecomesActive() {
+        pickStation(1);
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+        RecyclerView accounts = profile.findViewById(R.id.account_recycler_view);
+        waitFor(() -> accounts.getChildCount() == 2);
+        accounts.getChildAt(1).performClick();
+        waitFor(() -> dialogView(profile) != null);
+        dialogView(profile).findViewById(R.id.facebook_button).performClick();
+        waitFor(() -> accounts.getChildCount() == 3);
+        chooseFromMenu(accounts.getChildAt(1), R.id.profile_make_active);
+        waitFor(() -> accounts.getChildAt(1).findViewById(R.id.account_active_text_view).isShown());
+
+        // The Facebook SDK reports the logout (e.g. the user revoked the app elsewhere).
+        LoginManager.getInstance().logOut();
+        waitFor(() -> accounts.getChildCount() == 2);
+        waitFor(() -> accounts.getChildAt(0).findViewById(R.id.account_active_text_view).isShown());
     }
 
     private static View dialogView(ProfileActivity profile) {
