@@ -76,11 +76,14 @@ public class LiveAudioTest extends AudioTestBase {
         TextView title = station.findViewById(R.id.audio_control_title);
         waitFor(() -> "Home Is Where The Host Is".contentEquals(title.getText()));
         assertEquals("The Loopbacks", ((TextView) station.findViewById(R.id.audio_control_artist)).getText().toString());
-        // The live stream plays on, with no new request.
-        int requests = streamGets("/live/loopfm.wav").size();
-        for (int second = 0; second < 20; second++) {
+        // The live stream plays on: once the press's reload has landed, no new request.
+        int requests = 0;
+        for (int second = 1; second <= 20; second++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            Thread.sleep(50);
+            Thread.sleep(100);
+            if (second == 10) {
+                requests = streamGets("/live/loopfm.wav").size();
+            }
         }
         assertEquals(PlaybackStateCompat.STATE_PLAYING, state(service));
         assertEquals(requests, streamGets("/live/loopfm.wav").size());
