@@ -33,15 +33,7 @@ public class ProfileTest extends StationScreenTestBase {
 
     @Test
     public void connectingTwitterAddsARowAThirdIsRefusedActivatingRefreshesTheSession() {
-        pickStation(1);
-        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
-        RecyclerView accounts = profile.findViewById(R.id.account_recycler_view);
-        waitFor(() -> accounts.getChildCount() == 2);
-
-        accounts.getChildAt(1).performClick();
-        waitFor(() -> dialogView(profile) != null);
-        dialogView(profile).findViewById(R.id.twitter_button).performClick();
-        waitFor(() -> accounts.getChildCount() == 3);
+        RecyclerView accounts = connect(R.id.twitter_button);
         assertEquals("standin_listener", name(accounts, 1));
 
         accounts.getChildAt(2).performClick();
@@ -53,21 +45,14 @@ public class ProfileTest extends StationScreenTestBase {
                 && "standin_listener".equals(lastSession().caption()));
 
         chooseFromMenu(accounts.getChildAt(1), R.id.profile_remove);
-        assertEquals(profile.getString(R.string.profile_remove_active_resource_message), ShadowToast.getTextOfLatestToast());
+        assertEquals(app.getString(R.string.profile_remove_active_resource_message), ShadowToast.getTextOfLatestToast());
         settle();
         assertEquals(3, accounts.getChildCount());
     }
 
     @Test
     public void whenTheActiveFacebookAccountLogsOutTheCommotionAccountBecomesActive() {
-        pickStation(1);
-        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
-        RecyclerView accounts = profile.findViewById(R.id.account_recycler_view);
-        waitFor(() -> accounts.getChildCount() == 2);
-        accounts.getChildAt(1).performClick();
-        waitFor(() -> dialogView(profile) != null);
-        dialogView(profile).findViewById(R.id.facebook_button).performClick();
-        waitFor(() -> accounts.getChildCount() == 3);
+        RecyclerView accounts = connect(R.id.facebook_button);
         chooseFromMenu(accounts.getChildAt(1), R.id.profile_make_active);
         waitFor(() -> accounts.getChildAt(1).findViewById(R.id.account_active_text_view).isShown());
 
@@ -75,6 +60,19 @@ public class ProfileTest extends StationScreenTestBase {
         LoginManager.getInstance().logOut();
         waitFor(() -> accounts.getChildCount() == 2);
         waitFor(() -> accounts.getChildAt(0).findViewById(R.id.account_active_text_view).isShown());
+    }
+
+    /** Opens the profile screen and connects an account with the given sign-in button; returns the account rows. */
+    private RecyclerView connect(int signInButton) {
+        pickStation(1);
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+        RecyclerView accounts = profile.findViewById(R.id.account_recycler_view);
+        waitFor(() -> accounts.getChildCount() == 2);
+        accounts.getChildAt(1).performClick();
+        waitFor(() -> dialogView(profile) != null);
+        dialogView(profile).findViewById(signInButton).performClick();
+        waitFor(() -> accounts.getChildCount() == 3);
+        return accounts;
     }
 
     private static View dialogView(ProfileActivity profile) {
