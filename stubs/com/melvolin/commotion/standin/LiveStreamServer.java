@@ -75,12 +75,11 @@ public final class LiveStreamServer {
 
     /** Sends the WAV header, then the second of tone again and again until the client stops reading. */
     private static void sendLive(HttpExchange exchange, byte[] second) throws IOException {
-        exchange.getResponseHeaders().set("Content-Type", "audio/wav");
         if ("HEAD".equals(exchange.getRequestMethod())) {
-            exchange.sendResponseHeaders(200, -1);
-            exchange.close();
+            StandInHttp.send(exchange, 200, "audio/wav", new byte[0]);
             return;
         }
+        exchange.getResponseHeaders().set("Content-Type", "audio/wav");
         // Length 0: chunked, with no end announced.
         exchange.sendResponseHeaders(200, 0);
         try (OutputStream out = exchange.getResponseBody()) {

@@ -3,8 +3,6 @@ package com.melvolin.commotion.start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -15,16 +13,15 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.media.MediaBrowserServiceCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.melvolin.commotion.R;
 import com.melvolin.commotion.services.audio.MediaSessionRelay;
 import com.melvolin.commotion.services.audio.RealTimeAudioTrack;
-import com.melvolin.commotion.services.audio.StreamingService;
 import com.melvolin.commotion.standin.StandInServers;
 import com.melvolin.commotion.ui.LaunchActivity;
+import com.melvolin.commotion.ui.StationScreenTestBase;
 import com.melvolin.commotion.ui.station.StationActivity;
 
 import org.junit.AfterClass;
@@ -33,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -82,7 +78,7 @@ public class StartApp {
             if (next != null) {
                 // The system creates the media service when StationActivity's mini player first binds to it.
                 if (!serviceCreated && next.getComponent().getClassName().equals(StationActivity.class.getName())) {
-                    createStreamingService();
+                    StationScreenTestBase.bindStreamingService();
                     serviceCreated = true;
                 }
                 current = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
@@ -110,14 +106,6 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screenshot: " + file);
-    }
-
-    /** Creates the media service and hands Robolectric its media browser binder for the binds to come. */
-    private static void createStreamingService() {
-        Application app = RuntimeEnvironment.getApplication();
-        StreamingService service = Robolectric.setupService(StreamingService.class);
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, StreamingService.class),
-                service.onBind(new Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)));
     }
 
     private static boolean shows(Activity activity) {

@@ -122,7 +122,8 @@ public abstract class StationScreenTestBase {
     }
 
     /** Creates the app's media service, as the system would, and hands its media browser binder to every later bind. */
-    protected StreamingService bindStreamingService() {
+    public static StreamingService bindStreamingService() {
+        Application app = RuntimeEnvironment.getApplication();
         StreamingService service = Robolectric.setupService(StreamingService.class);
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, StreamingService.class),
                 service.onBind(new Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)));
