@@ -90,12 +90,14 @@ public class MediaSourceRepositoryImpl implements MediaSourceRepository {
                                     .build()
                     );
 
+            emitter.setCancellable(request::cancel);
+
             // Enqueued rather than executed, so the callbacks arrive on an OkHttp thread and the
             // emitter is completed from there.
             FirebasePerfOkHttpClient.enqueue(request, new Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
-                    emitter.onError(e);
+                    emitter.tryOnError(e);
                 }
 
                 @Override
@@ -106,10 +108,10 @@ public class MediaSourceRepositoryImpl implements MediaSourceRepository {
                             // OkHttp's dispatcher.
                             emitter.onSuccess(getSourceFromResponseBody(response.body()));
                         } catch (Exception e) {
-                            emitter.onError(e);
+                            emitter.tryOnError(e);
                         }
                     } else {
-                        emitter.onError(
+                        emitter.tryOnError(
                                 new RuntimeException("Request failed with: " + response.code())
                         );
                     }
@@ -158,10 +160,12 @@ public class MediaSourceRepositoryImpl implements MediaSourceRepository {
                                     .build()
                     );
 
+            emitter.setCancellable(request::cancel);
+
             FirebasePerfOkHttpClient.enqueue(request, new Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
-                    emitter.onError(e);
+                    emitter.tryOnError(e);
                 }
 
                 @Override
@@ -172,7 +176,7 @@ public class MediaSourceRepositoryImpl implements MediaSourceRepository {
                         try {
                             emitter.onSuccess(MediaType.get(contentType));
                         } catch (IllegalArgumentException illegalArgumentException) {
-                            emitter.onError(illegalArgumentException);
+                            emitter.tryOnError(illegalArgumentException);
                         }
                     } else {
                         emitter.onComplete();
@@ -196,10 +200,12 @@ public class MediaSourceRepositoryImpl implements MediaSourceRepository {
                                     .build()
                     );
 
+            emitter.setCancellable(request::cancel);
+
             FirebasePerfOkHttpClient.enqueue(request, new Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
-                    emitter.onError(e);
+                    emitter.tryOnError(e);
                 }
 
                 @Override
@@ -208,10 +214,10 @@ public class MediaSourceRepositoryImpl implements MediaSourceRepository {
                         try {
                             emitter.onSuccess(getSourceFromResponseBody(response.body()));
                         } catch (Exception e) {
-                            emitter.onError(e);
+                            emitter.tryOnError(e);
                         }
                     } else {
-                        emitter.onError(
+                        emitter.tryOnError(
                                 new RuntimeException("Request failed with: " + response.code())
                         );
                     }
