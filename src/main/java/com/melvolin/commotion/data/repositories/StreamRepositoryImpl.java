@@ -219,6 +219,9 @@ public class StreamRepositoryImpl implements StreamRepository {
                     .doOnSuccess(response -> {
                         setRefreshDate(new Date());
                     })
+                    .doOnError(error -> {
+                        mStreamContents = null;
+                    })
                     .cache();
         }
 
