@@ -28,7 +28,9 @@ public class MemoryDataSource<T> {
         }
 
         // Emitted outside the lock so subscriber code never runs while the lock is held.
-        mPublishSubject.onNext(value);
+        if (value != null) {
+            mPublishSubject.onNext(value);
+        }
     }
 
     public Maybe<T> maybe() {
