@@ -202,7 +202,7 @@ public class Playlist {
             ArrayList<PlaylistLine> chunks = new ArrayList<>();
             // Lines are not trimmed before this test, so a line with only spaces reaches
             // PlaylistLine and fails there.
-            for(String line : playlist.split("\n")) {
+            for(String line : playlist.split("\r?\n")) {
                 // Drops the header and empty lines. Every other line must contain "=".
                 if (!line.startsWith(PLS_PLAYLIST_HEADER_LINE) && line.length() != 0) {
                     chunks.add(new PlaylistLine(line));
