@@ -644,8 +644,8 @@ public class NowPlayingFragmentBindingImpl extends NowPlayingFragmentBinding  im
 
 
 
-                    // Unboxed directly, so a LiveData holding a null Boolean would throw here.
-                    viewModelIsCurrentSongFavoriteGetValue = viewModelIsCurrentSongFavorite.getValue();
+                    // Unboxed with safeUnbox, so a LiveData holding a null Boolean reads as false.
+                    viewModelIsCurrentSongFavoriteGetValue = ViewDataBinding.safeUnbox(viewModelIsCurrentSongFavorite.getValue());
 
 
                     handler.toggleFavorite(callbackArg_0, viewModelCurrentSongGetValue, viewModelIsCurrentSongFavoriteGetValue);
