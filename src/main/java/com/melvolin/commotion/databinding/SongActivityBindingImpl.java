@@ -587,7 +587,7 @@ public class SongActivityBindingImpl extends SongActivityBinding implements com.
                         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsFavorite = viewModel_.isFavorite;
                         if (viewModelIsFavorite != null) {
                             // read handler.onClickFavorite(callbackArg_0, viewModel.item.getValue().data, viewModel.isFavorite.getValue())
-                            handler_.onClickFavorite(callbackArg_0, viewModelItemValueData_, viewModelIsFavorite.getValue().booleanValue());
+                            handler_.onClickFavorite(callbackArg_0, viewModelItemValueData_, androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsFavorite.getValue()));
                         }
                     }
                 }
