@@ -27,9 +27,9 @@ public class GetStreamItemReplies {
     }
 
     public Observable<List<Item>> invoke(String messageId) {
-        // flatMap keeps earlier stations' subscriptions running when the station changes.
+        // switchMap drops earlier stations' subscriptions when the station changes.
         return mGetActiveStation.invoke()
-                .flatMap(station -> mStreamRepository.getStreamItemReplies(station.getApiKey(), messageId)
+                .switchMap(station -> mStreamRepository.getStreamItemReplies(station.getApiKey(), messageId)
                         .flatMapObservable(streamItemReplies ->
                                 mRealtimeRepository.getChannelObservable(station.publicApiKey)
                                         .filter(item -> TextUtils.equals(item.parentId, messageId))
