@@ -51,7 +51,7 @@ public class ItemSerializer implements JsonSerializer<Item>, JsonDeserializer<It
 			result.identifyingId = result.instanceId;
 			result.parentId = Utils.getJsonString(object, "parentstreamuuid");
 			result.date = Utils.getJsonDate(object, "timestamp");
-			// An unknown streamtypeid yields a null type, and getKlass below would then throw.
+			// An unknown streamtypeid yields a null type, and the item then carries no data.
 			result.type = ItemType.get(Utils.getJsonInteger(object, "streamtypeid"));
 
 			JsonElement payload = object.get("detail");
@@ -66,7 +66,7 @@ public class ItemSerializer implements JsonSerializer<Item>, JsonDeserializer<It
 				result.payload = payload.toString();
 			}
 
-			Type objectClass = result.type.getKlass();
+			Type objectClass = result.type != null ? result.type.getKlass() : null;
 
 			// NUGGET and DELETE map to Object.class, so they are still deserialized, but only into
 			// generic structures.
