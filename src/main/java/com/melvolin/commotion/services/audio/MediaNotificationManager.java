@@ -118,9 +118,9 @@ public class MediaNotificationManager {
         @Override
         public Bitmap getCurrentLargeIcon(Player player, final PlayerNotificationManager.BitmapCallback callback) {
             Uri uri = mMediaControllerCompat.getMetadata().getDescription().getIconUri();
-            // This compares references, not Uri equality, so an equal but newly built Uri starts a
-            // fresh load.
-            if (mCurrentIconUri != uri || mCurrentBitmap == null) {
+            // This compares Uri equality, so an equal but newly built Uri reuses the cached bitmap.
+            boolean sameUri = mCurrentIconUri == null ? uri == null : mCurrentIconUri.equals(uri);
+            if (!sameUri || mCurrentBitmap == null) {
                 mCurrentIconUri = uri;
                 Glide.with(mContext).asBitmap().load(mCurrentIconUri).into(new Target<Bitmap>() {
                     private Request request;
