@@ -51,13 +51,24 @@ public class LaunchActivity
         mBinding.setViewModel(mViewModel);
         mBinding.setHandler(mHandler);
 
+        Fragment restoredSelect = getSupportFragmentManager().findFragmentByTag("StationSelectFragment");
+        if (restoredSelect instanceof StationSelectFragment) {
+            ((StationSelectFragment) restoredSelect).setOnStationSelectedListener(this);
+        }
+        Fragment restoredSplash = getSupportFragmentManager().findFragmentByTag("SplashScreenFragment");
+        if (restoredSplash instanceof SplashFragment) {
+            ((SplashFragment) restoredSplash).setOnCompleteListener(this);
+        }
+
         // The theme is applied, and the station lookup started, only after the configuration loads
         // successfully; loading and error states are ignored here.
         mViewModel.configurationLiveData.observe(this, resource -> {
             if (resource != null && resource.isSuccess()) {
                 applyCommotionTheme();
-                Log.d(TAG, "Retrieved configuration - loading active stations.");
-                mViewModel.loadActiveStation();
+                if (getSupportFragmentManager().findFragmentById(R.id.launch_fragment_holder) == null) {
+                    Log.d(TAG, "Retrieved configuration - loading active stations.");
+                    mViewModel.loadActiveStation();
+                }
             }
         });
 
@@ -108,6 +119,9 @@ public class LaunchActivity
     }
 
     public void displayStationSelect() {
+        if (getSupportFragmentManager().findFragmentByTag("StationSelectFragment") != null) {
+            return;
+        }
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         StationSelectFragment fragment = new StationSelectFragment();
         fragment.setOnStationSelectedListener(this);
@@ -118,6 +132,9 @@ public class LaunchActivity
     }
 
     public void displaySplashScreen() {
+        if (getSupportFragmentManager().findFragmentByTag("SplashScreenFragment") != null) {
+            return;
+        }
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         SplashFragment fragment = new SplashFragment();
         fragment.setOnCompleteListener(this);
