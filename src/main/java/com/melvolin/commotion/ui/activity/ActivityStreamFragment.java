@@ -8,6 +8,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvolin.commotion.R;
@@ -71,13 +73,18 @@ public class ActivityStreamFragment extends CommotionFragment<ActivityStreamView
         }
 
         // The favorite state is looked up first so the dialog can open showing add or remove. A
-        // new observer is attached on every click, tied to this fragment's lifecycle.
+        // new observer is attached on every click and removed after its first value.
         @Override
         public void onClickStreamAd(View view, final Item item) {
             // Check if the user has favorited the ad
-            mViewModel.isFavorite(item).observe(
+            final LiveData<Boolean> favoriteData = mViewModel.isFavorite(item);
+            favoriteData.observe(
                     ActivityStreamFragment.this,
-                    (isFavorite) -> {
+                    new Observer<Boolean>() {
+                    @Override
+                    public void onChanged(Boolean isFavorite) {
+                        // Only the first value is used, so stop observing
+                        favoriteData.removeObserver(this);
                         // Create the fragment
                         AdOptionsDialogFragment adOptionsDialogFragment = AdOptionsDialogFragment.create(
                                 item,
@@ -126,6 +133,7 @@ public class ActivityStreamFragment extends CommotionFragment<ActivityStreamView
                                 getChildFragmentManager(),
                                 "AdOptionsDialogFragment"
                         );
+                    }
                     }
             );
         }
