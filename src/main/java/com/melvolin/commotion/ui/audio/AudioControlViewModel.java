@@ -121,10 +121,11 @@ public class AudioControlViewModel extends CommotionViewModel {
      * @param context The context used to create the media browser and its controller
      */
     public void connect(Context context) {
-        // The browser is built once and reused, so a later connect with another context keeps the
-        // first context.
+        // The browser is built once and reused, and holds only the application context so it
+        // outlives no activity.
         if (mMediaBrowser == null) {
-            mMediaBrowser = new MediaBrowserCompat(context, new ComponentName(context, StreamingService.class), getConnectionCallback(context), null);
+            final Context appContext = context.getApplicationContext();
+            mMediaBrowser = new MediaBrowserCompat(appContext, new ComponentName(appContext, StreamingService.class), getConnectionCallback(appContext), null);
         }
 
         // Calling connect on a browser that is already connected is avoided, so repeated connect
