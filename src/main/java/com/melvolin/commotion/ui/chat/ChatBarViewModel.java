@@ -64,12 +64,14 @@ public class ChatBarViewModel extends CommotionViewModel
 	private LiveData<Account> getAccountLiveData(GetActiveAccount getActiveAccount)
 	{
 		MutableLiveData<Account> liveData = new MutableLiveData<>();
-		// This subscription has no error handler, so an error from the account stream goes to
-		// RxJava's global handler.
+		// Errors are logged as non-fatal and leave account unset rather than crashing.
 		autoDispose(
 				getActiveAccount.invoke()
 					.observeOn(AndroidSchedulers.mainThread())
-					.subscribe(liveData::setValue)
+					.subscribe(
+						liveData::setValue,
+						throwable -> Utils.logNonFatalException(new Throwable("Failed to retrieve active account", throwable))
+					)
 		);
 		return liveData;
 	}
