@@ -62,8 +62,7 @@ public class ConfigViewModel extends CommotionViewModel {
 
     private LiveData<Station> getStationLiveData(GetActiveStation getActiveStation) {
         MutableLiveData<Station> stationMutableLiveData = new MutableLiveData<>();
-        // Only the station stream passes an error handler. The alarms and autoplay subscriptions
-        // pass none.
+        // Each stream passes an error handler that logs the failure as non-fatal.
         autoDispose(getActiveStation
                 .invoke()
                 .observeOn(AndroidSchedulers.mainThread())
@@ -80,7 +79,9 @@ public class ConfigViewModel extends CommotionViewModel {
         autoDispose(getAlarms
                 .invoke()
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(alarmsMutableLiveData::setValue));
+                .subscribe(alarmsMutableLiveData::setValue, throwable -> {
+                    Utils.logNonFatalException(new Throwable("Failed to retrieve alarms", throwable));
+                }));
 
         return alarmsMutableLiveData;
     }
@@ -91,7 +92,9 @@ public class ConfigViewModel extends CommotionViewModel {
         autoDispose(getAutoplay
                 .invoke()
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(autoplayMutableLiveData::setValue));
+                .subscribe(autoplayMutableLiveData::setValue, throwable -> {
+                    Utils.logNonFatalException(new Throwable("Failed to retrieve autoplay", throwable));
+                }));
 
         return autoplayMutableLiveData;
     }
