@@ -150,13 +150,17 @@ public class AdOptionsDialogFragment extends DialogFragment {
 
         builder.setTitle(getTitle());
         builder.setItems(getItems().toArray(new CharSequence[0]), (dialog, which) -> {
+            // The listener is only set through create or setOnClickListener; after the fragment
+            // is recreated it is null, and the tap is ignored.
+            if (mOptionsListener == null) {
+                return;
+            }
+
             String selection = getItems().get(which);
 
             // The tapped row is matched by comparing label text, so the three labels must stay
             // distinct strings or the wrong callback fires.
             if (TextUtils.equals(selection, getViewLinkLabel())) {
-                // The listener is only set through create or setOnClickListener; after the
-                // fragment is recreated it is null here.
                 mOptionsListener.onClickViewLink();
             } else if (TextUtils.equals(selection, getAddFavoriteLabel())) {
                 mOptionsListener.onClickAddFavorite();
