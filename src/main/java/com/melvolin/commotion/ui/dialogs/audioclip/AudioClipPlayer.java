@@ -141,9 +141,10 @@ public class AudioClipPlayer extends CommotionStateMachine<AudioClipPlayer.State
         moveToState(State.STOPPED, oldState -> {
             mPlayWhenReady = false;
 
-            // MediaPlayer.stop is called only when playback was running; other old states just
-            // record STOPPED.
-            if (oldState == State.PLAYING) {
+            // MediaPlayer.stop is called whenever the player was prepared, running or complete;
+            // other old states just record STOPPED.
+            if (oldState == State.PLAYING || oldState == State.PREPARED
+                    || oldState == State.COMPLETE) {
                 mMediaPlayer.stop();
             }
         });
