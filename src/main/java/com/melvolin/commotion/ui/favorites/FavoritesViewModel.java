@@ -57,7 +57,9 @@ public class FavoritesViewModel extends CommotionViewModel {
         autoDispose(getFavorites
                 .invoke()
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(liveData::setValue));
+                .subscribe(liveData::setValue, throwable ->
+                        Utils.logNonFatalException(new Throwable("Failed to retrieve " +
+                                "favorites", throwable))));
         return liveData;
     }
 
