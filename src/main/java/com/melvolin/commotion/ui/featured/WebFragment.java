@@ -115,6 +115,7 @@ public class WebFragment extends Fragment {
       mContentLoadingProgressBar.setProgressTintList(getProgressBarColorStateList(mStation));
     }
     mWebView = webViewLayout.findViewById(R.id.web_view);
+    mPageLoaded = false;
     if (mWebView != null) {
       mWebView.setWebChromeClient(getWebChromeClient());
       mWebView.setWebViewClient(getWebViewClient());
