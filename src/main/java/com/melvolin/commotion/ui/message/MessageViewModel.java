@@ -89,11 +89,11 @@ public class MessageViewModel extends CommotionViewModel {
     private LiveData<Account> getAccountLiveData(GetActiveAccount getActiveAccount) {
         MutableLiveData<Account> data = new MutableLiveData<>();
 
-        // No error handler is given here, so an error from the account stream is not handled by
-        // this view model.
+        // An error from the account stream is logged as non-fatal by this view model.
         autoDispose(getActiveAccount.invoke()
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(data::setValue));
+                .subscribe(data::setValue,
+                        t -> Utils.logNonFatalException(new Throwable("Failed to retrieve active account", t))));
 
         return data;
     }
