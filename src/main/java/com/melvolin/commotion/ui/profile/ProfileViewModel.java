@@ -83,10 +83,13 @@ public class ProfileViewModel extends CommotionViewModel
     private LiveData<List<Account>> getAccountsLiveData(GetAccounts getAccounts)
     {
         final MutableLiveData<List<Account>> accounts = new MutableLiveData<>();
-        // Stays empty until the first list arrives; this subscribe has no error handler.
+        // Stays empty until the first list arrives; a failure is logged and the list keeps its
+        // old value.
         autoDispose(getAccounts.invoke()
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(accounts::setValue));
+                .subscribe(accounts::setValue, throwable -> {
+                    Utils.logNonFatalException(new Throwable("Failed to retrieve accounts", throwable));
+                }));
 
         return accounts;
     }
