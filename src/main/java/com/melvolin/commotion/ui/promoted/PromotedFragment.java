@@ -43,29 +43,6 @@ public class PromotedFragment extends CommotionFragment<PromotedViewModel, WebLa
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // Observers are registered in onCreate against the fragment lifecycle, so they run once per
-    // fragment instance, not once per view.
-    mViewModel.station.observe(this, station -> {
-      //Set Promoted Station theme color to progress bar
-      mBinding.progressBar.setEnabled(true);
-      // A single empty state array matches every state, so the tint applies whatever state the bar
-      // is in.
-      mBinding.progressBar
-          .setProgressTintList(new ColorStateList(new int[][]{new int[]{}}, new int[]{station.getTintColor()}));
-    });
-    mViewModel.promotedModule.observe(this, module -> {
-      // The view model emits null when the station has no module of type STATION; nothing is
-      // loaded then.
-      if (module == null) {
-        return;
-      }
-
-      if (module.config instanceof WebModule) {
-        WebModule config = (WebModule) module.config;
-        //Load the promoted station.module as part of the webView
-        mBinding.webView.loadUrl(config.url);
-      }
-    });
     // Reset here so a recreated fragment starts from an unloaded page.
     mPageLoadingProgress = 0;
     mPageLoaded = false;
@@ -82,6 +59,30 @@ public class PromotedFragment extends CommotionFragment<PromotedViewModel, WebLa
     mWebView.setWebChromeClient(getWebChromeClient());
     mWebView.setWebViewClient(getWebViewClient());
     configureWebSettings(mWebView.getSettings());
+
+    // Observers are registered against the view lifecycle, so each new view receives the current
+    // values.
+    mViewModel.station.observe(getViewLifecycleOwner(), station -> {
+      //Set Promoted Station theme color to progress bar
+      mBinding.progressBar.setEnabled(true);
+      // A single empty state array matches every state, so the tint applies whatever state the bar
+      // is in.
+      mBinding.progressBar
+          .setProgressTintList(new ColorStateList(new int[][]{new int[]{}}, new int[]{station.getTintColor()}));
+    });
+    mViewModel.promotedModule.observe(getViewLifecycleOwner(), module -> {
+      // The view model emits null when the station has no module of type STATION; nothing is
+      // loaded then.
+      if (module == null) {
+        return;
+      }
+
+      if (module.config instanceof WebModule) {
+        WebModule config = (WebModule) module.config;
+        //Load the promoted station.module as part of the webView
+        mBinding.webView.loadUrl(config.url);
+      }
+    });
 
     return view;
   }
