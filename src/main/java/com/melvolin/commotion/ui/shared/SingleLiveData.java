@@ -31,7 +31,7 @@ public class SingleLiveData<T> extends LiveData<T> {
   protected void onActive() {
     super.onActive();
 
-    // The Single runs once per instance; later activations keep the delivered value instead of
+    // The Single runs until it completes once; later activations keep the delivered value instead of
     // refetching.
     if (mHasExecuted.compareAndSet(false, true)) {
       mDisposable = mSingle.observeOn(AndroidSchedulers.mainThread())
@@ -46,10 +46,11 @@ public class SingleLiveData<T> extends LiveData<T> {
   protected void onInactive() {
     super.onInactive();
 
-    // Disposing on inactivity before the result arrives means it is never delivered, because the
-    // flag blocks a retry.
-    if (mDisposable != null) {
+    // Disposing on inactivity before the result arrives clears the flag, so the next activation
+    // subscribes again.
+    if (mDisposable != null && !mDisposable.isDisposed()) {
       mDisposable.dispose();
+      mHasExecuted.set(false);
     }
   }
 }
