@@ -114,7 +114,9 @@ public class StationViewModel extends CommotionViewModel {
         MutableLiveData<Account> liveData = new MutableLiveData<>();
         autoDispose(getActiveAccount.invoke()
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(liveData::setValue));
+                .subscribe(liveData::setValue, throwable -> {
+                    Utils.logNonFatalException(new Throwable("Failed to retrieve active account", throwable));
+                }));
         return liveData;
     }
 
@@ -123,10 +125,10 @@ public class StationViewModel extends CommotionViewModel {
         autoDispose(getActiveStation.invoke()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(station -> {
-                    stationMutableLiveData.setValue(station);
                     // Every new station resets the selection to index 0, the first module, since
                     // the old index may not fit the new list.
                     mActiveMenuItem.setValue(0);
+                    stationMutableLiveData.setValue(station);
                 }, throwable -> {
                     Utils.logNonFatalException(new Throwable("Failed to retrieve active station", throwable));
                 }));
