@@ -136,7 +136,7 @@ public class DiskStorageUtils
     public static void makeImagePublic(Context context, File file)
     {
         Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-        intent.setData(DiskStorageUtils.getContentUri(context, file));
+        intent.setData(Uri.fromFile(file));
         context.sendBroadcast(intent);
     }
 
