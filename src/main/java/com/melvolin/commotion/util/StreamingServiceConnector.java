@@ -35,6 +35,7 @@ public class StreamingServiceConnector
     private final Context mContext;
     private final MediaBrowserCompat mMediaBrowser;
     private MediaControllerCompat mMediaController;
+    private MediaControllerCallback mControllerCallback;
 
     /**
      * Set during connect so a second connect or disconnect call is ignored until the callback
@@ -80,6 +81,10 @@ public class StreamingServiceConnector
         // Skipped while a connect is in progress; onConnect still fires later, so the caller must
         // disconnect again.
         if (!mBrowserConnecting && mMediaBrowser.isConnected()) {
+            mSessionReady = false;
+            if (mMediaController != null) {
+                mMediaController.unregisterCallback(mControllerCallback);
+            }
             mMediaBrowser.disconnect();
 
             // Notify any potential listeners that we've disconnected.
@@ -135,7 +140,8 @@ public class StreamingServiceConnector
             );
 
             // onConnect waits for onSessionReady here, not for the browser connection itself.
-            mMediaController.registerCallback(new MediaControllerCallback());
+            mControllerCallback = new MediaControllerCallback();
+            mMediaController.registerCallback(mControllerCallback);
         }
 
         @Override
