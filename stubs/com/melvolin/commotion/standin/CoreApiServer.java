@@ -81,6 +81,7 @@ public final class CoreApiServer {
     private int mTheme;
     private JsonObject mArtists;
     private boolean mConfigurationFails;
+    private int mStreamFailures;
     private final Map<String, StationState> mStations = new LinkedHashMap<>();
     private final Map<String, Session> mSessionsByUser = new HashMap<>();
     private final List<Session> mSessions = new ArrayList<>();
@@ -137,6 +138,7 @@ public final class CoreApiServer {
         mAdClicks.clear();
         mSplashViews.clear();
         mConfigurationFails = false;
+        mStreamFailures = 0;
 
         for (JsonElement element : data.getAsJsonArray("stations")) {
             final JsonObject entry = element.getAsJsonObject();
@@ -162,6 +164,11 @@ public final class CoreApiServer {
     /** While on, the configuration call answers status "error" (the launch error panel's case). */
     public synchronized void setConfigurationFails(boolean fails) {
         mConfigurationFails = fails;
+    }
+
+    /** The next this many station stream calls fail with HTTP 500, as a server that is briefly down. */
+    public synchronized void setStreamFailures(int failures) {
+        mStreamFailures = failures;
     }
 
     /** The realtime channel (the station key) of a station given by API key. */
@@ -258,6 +265,10 @@ public final class CoreApiServer {
         }
         if (a.equals("stream")) {
             if (n == 4 && p.get(2).equals("public") && p.get(3).equals("json")) {
+                if (mStreamFailures > 0) {
+                    mStreamFailures--;
+                    throw new IllegalStateException("Stream is not available");
+                }
                 return stream(st.items, "stream", params);
             }
             if (n == 5 && p.get(2).equals("user") && p.get(4).equals("public")) {

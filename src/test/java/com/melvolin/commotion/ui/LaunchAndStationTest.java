@@ -23,12 +23,14 @@ import com.melvolin.commotion.R;
 import com.melvolin.commotion.ui.rating.RateDialogFragment;
 import com.melvolin.commotion.ui.station.StationActivity;
 import com.melvolin.commotion.ui.stationselect.StationSelectActivity;
+import com.melvolin.commotion.ui.stationselect.StationSelectFragment;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Date;
 import java.util.List;
@@ -91,6 +93,21 @@ public class LaunchAndStationTest extends StationScreenTestBase {
     }
 
     @Test
+    public void stationListRecreatedByARotationStaysSingleAndItsPickShowsSplash() {
+        ActivityController<LaunchActivity> controller = Robolectric.buildActivity(LaunchActivity.class).setup();
+        waitForStationList(controller.get());
+        controller.recreate();
+        LaunchActivity launch = controller.get();
+        RecyclerView list = waitForStationList(launch);
+        assertEquals(1, launch.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof StationSelectFragment).count());
+
+        list.getChildAt(0).performClick();
+        waitFor(() -> launch.getSupportFragmentManager().findFragmentByTag("SplashScreenFragment") != null);
+        assertEquals(1, state().currentStation);
+    }
+
+    @Test
     public void savedStationSkipsListAndRefreshesSession() throws Exception {
         pickStation(1);
         LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
@@ -102,11 +119,13 @@ public class LaunchAndStationTest extends StationScreenTestBase {
     }
 
     @Test
-    public void switchingStationUnsubscribesOldAndSubscribesNew() throws Exception {
+    public void switchingStationFromItsLastTabUnsubscribesOldAndSubscribesNew() throws Exception {
         pickStation(1);
-        StationActivity station = openStation(null);
+        StationActivity station = openTab(R.id.favoritesFragment);
         Toolbar toolbar = station.findViewById(R.id.toolbar);
         waitFor(() -> toolbar.getNavigationIcon() != null && "Loopback FM".equals(toolbar.getTitle()));
+        Menu tabs = ((BottomNavigationView) station.findViewById(R.id.bottom_navigation_view)).getMenu();
+        assertEquals(3, tabs.findItem(R.id.favoritesFragment).getOrder());
         navigationButton(toolbar).performClick();
         Intent next = shadowOf(station).getNextStartedActivity();
         assertEquals(StationSelectActivity.class.getName(), next.getComponent().getClassName());
@@ -115,6 +134,8 @@ public class LaunchAndStationTest extends StationScreenTestBase {
         waitForStationList(select).getChildAt(1).performClick();
         waitFor(select::isFinishing);
         waitFor(() -> "Null Route Rock".equals(toolbar.getTitle()));
+        assertEquals(3, tabs.size());
+        waitFor(() -> station.getSupportFragmentManager().findFragmentByTag("ACTIVITY_STREAM").isVisible());
 
         List<String> calls = calls();
         int unsubscribe = indexMatching(calls, "GET /LOOPFM_AND1/user/[^/]+/subscription/LOOPFM/unsubscribe");

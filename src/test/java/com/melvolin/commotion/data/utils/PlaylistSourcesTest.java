@@ -20,7 +20,7 @@ public class PlaylistSourcesTest {
 
     @Test
     public void plsEntriesMergeByIndexAndNextEntryCyclesThroughTheDeclaredCount() throws Exception {
-        Playlist playlist = pls("[playlist]\r\nFile1=http://127.0.0.1/a?x=1&y=2\r\nTitle1=First\r\nLength1=-1\r\n"
+        Playlist playlist = pls("[playlist]\r\n\r\nFile1=http://127.0.0.1/a?x=1&y=2\r\nTitle1=First\r\nLength1=-1\r\n"
                 + "File2=http://127.0.0.1/b\r\nTitle12=Twelfth\r\nNumberOfEntries=2\r\nVersion=2\r\n");
         assertTrue(playlist.isValid());
         PlaylistEntry first = playlist.getPlaylistEntry(1);

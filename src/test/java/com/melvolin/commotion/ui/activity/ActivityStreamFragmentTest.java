@@ -57,15 +57,30 @@ public class ActivityStreamFragmentTest extends StreamTestBase {
         waitFor(() -> list.getAdapter().getItemCount() == 6 && list.getChildCount() == 6);
         assertEquals("Hello from the street", itemAt(list, 0).getMessage().message);
 
-        long streamCalls = servers.core.requests().stream().filter(call -> call.contains("/stream/public/json")).count();
+        long streamCalls = streamCalls();
         SwipeRefreshLayout swipe = station.findViewById(R.id.swipe_refresh_layout);
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
         settle();
         assertFalse(swipe.isRefreshing());
-        assertEquals(streamCalls, servers.core.requests().stream().filter(call -> call.contains("/stream/public/json")).count());
+        assertEquals(streamCalls, streamCalls());
         assertEquals(6, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aStreamRequestThatFailedIsMadeAgainForTheNextCaller() {
+        // The media service, created first, asks for the stream first and meets the failure; the
+        // STREAM tab asks next.
+        servers.core.setStreamFailures(1);
+        long before = streamCalls();
+        RecyclerView list = openStream();
+        assertEquals(before + 2, streamCalls());
+        assertEquals(AD_ITEM, itemAt(list, 2).instanceId);
+    }
+
+    private long streamCalls() {
+        return servers.core.requests().stream().filter(call -> call.contains("/stream/public/json")).count();
     }
 
     @Test
