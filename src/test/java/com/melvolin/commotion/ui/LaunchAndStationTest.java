@@ -36,7 +36,7 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Start-up and station screens (jobs 1, 3-8), from LaunchActivity or StationActivity through the
+ * Start-up and station screens, from LaunchActivity or StationActivity through the
  * app's own component and the stand-in servers (stations.json: LOOPFM_AND1 and NULLROCK_AND2).
  */
 @RunWith(RobolectricTestRunner.class)

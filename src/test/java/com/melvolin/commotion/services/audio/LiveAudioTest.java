@@ -45,7 +45,7 @@ import java.util.Calendar;
 import java.util.List;
 
 /**
- * Live audio (jobs 9, 10, 13, 25): the mini player, autoplay, media browser clients and the wake-up
+ * Live audio: the mini player, autoplay, media browser clients and the wake-up
  * alarm, through StreamingService and the stand-in stream host (stations.json: station 1 streams a
  * .wav with expanded query options, station 2 a .pls playlist).
  */

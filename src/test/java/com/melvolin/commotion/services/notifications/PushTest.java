@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 /**
- * Push (jobs 2, 31): the launch registers the device's token with the SNS stand-in, and a station
+ * Push: the launch registers the device's token with the SNS stand-in, and a station
  * push message becomes a notification.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.lang.reflect.Field;
 import java.util.List;
 
-/** Jobs 14 and 20: the STREAM tab of station 1 (shout, song, ad, shout, song, newest first). */
+/** The STREAM tab of station 1 (shout, song, ad, shout, song, newest first). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class ActivityStreamFragmentTest extends StreamTestBase {

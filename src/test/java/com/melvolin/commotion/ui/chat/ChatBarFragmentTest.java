@@ -26,7 +26,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 
-/** Job 15: the chat bar under the STREAM tab of station 1, after the user picked the station. */
+/** The chat bar under the STREAM tab of station 1, after the user picked the station. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatBarFragmentTest extends StreamTestBase {
     private StationActivity station;

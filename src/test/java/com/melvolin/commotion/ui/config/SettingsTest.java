@@ -39,7 +39,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Settings (jobs 24, 26, 27): alarms, notification subscriptions and the station's contacts, on
+ * Settings: alarms, notification subscriptions and the station's contacts, on
  * the stand-in servers with station 1 (Loopback FM) picked.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 21: a song favourited on its page is listed in the FAVORITES tab until it is removed. */
+/** A song favourited on its page is listed in the FAVORITES tab until it is removed. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesFragmentTest extends StationScreenTestBase {
 

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 22 and 23: the FEATURED tab's web pages and the STATION tab's promoted page. */
+/** The FEATURED tab's web pages and the STATION tab's promoted page. */
 @RunWith(RobolectricTestRunner.class)
 public class FeaturedAndPromotedTabsTest extends StationScreenTestBase {
 

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 30: the user's own posts on station 1, from the profile's history. */
+/** The user's own posts on station 1, from the profile's history. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class UserHistoryActivityTest extends StreamTestBase {

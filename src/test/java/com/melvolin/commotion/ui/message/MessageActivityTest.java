@@ -26,7 +26,7 @@ import org.robolectric.shadows.util.DataSource;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 16 and 17: a shout's thread on station 1, and the audio clip of a message. */
+/** A shout's thread on station 1, and the audio clip of a message. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class MessageActivityTest extends StreamTestBase {

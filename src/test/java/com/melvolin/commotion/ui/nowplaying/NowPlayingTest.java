@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The now playing screen (jobs 11, 12), opened from the mini player, on station 1 of stations.json,
+ * The now playing screen, opened from the mini player, on station 1 of stations.json,
  * whose stream holds two songs and an ad.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 19: the playlist of station 1, whose stream is shout, song, ad, shout, song (newest first). */
+/** The playlist of station 1, whose stream is shout, song, ad, shout, song (newest first). */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistActivityTest extends StationScreenTestBase {
 

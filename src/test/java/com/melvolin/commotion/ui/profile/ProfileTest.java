@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * Profile and accounts (jobs 28, 29) on the stand-in servers and the Twitter stand-in, whose
+ * Profile and accounts on the stand-in servers and the Twitter stand-in, whose
  * sign-in grants "standin_listener" at once.
  */
 @RunWith(RobolectricTestRunner.class)

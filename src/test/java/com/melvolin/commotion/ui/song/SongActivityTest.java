@@ -19,7 +19,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-/** Job 18: the song page from a stream item id, on station 1 of stations.json. */
+/** The song page from a stream item id, on station 1 of stations.json. */
 @RunWith(RobolectricTestRunner.class)
 public class SongActivityTest extends StationScreenTestBase {
     private static final String LOOPBACKS_ITEM = "0F6B2C4E-6A43-4C1E-8E0B-3B7C1A9D0002";
