@@ -108,8 +108,7 @@ public class LaunchActivity
      * Adds a blank web fragment to the prep container ahead of time.
      */
     private void preloadWebViews() {
-        // The -1 argument is passed through to WebFragment unchanged.
-        Fragment fragment = WebFragment.create("preload", "about:blank", -1);
+        Fragment fragment = WebFragment.create("preload", "about:blank", WebFragment.WEB_PAGE);
 
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         fragmentTransaction.replace(R.id.web_fragment_prep, fragment);

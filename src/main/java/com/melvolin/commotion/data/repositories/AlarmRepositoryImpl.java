@@ -131,8 +131,8 @@ public class AlarmRepositoryImpl implements AlarmRepository {
       millis += AlarmManager.INTERVAL_DAY;
     }
 
-    // Type 0 is RTC_WAKEUP, so millis is wall-clock time.
-    manager.setExact(0, millis, getPendingAlarmIntent(alarm));
+    // millis is wall-clock time, as RTC_WAKEUP takes it.
+    manager.setExact(AlarmManager.RTC_WAKEUP, millis, getPendingAlarmIntent(alarm));
   }
 
   @Override

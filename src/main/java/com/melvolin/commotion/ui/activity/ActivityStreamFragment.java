@@ -305,7 +305,7 @@ public class ActivityStreamFragment extends CommotionFragment<ActivityStreamView
             mBinding.activityStreamView.addItemDecoration(
                     new FrameDecoration(
                             requireContext().getDrawable(R.drawable.recent_divider),
-                            1
+                            FrameDecoration.VERTICAL
                     )
             );
         } catch (IllegalStateException e) {

@@ -2,6 +2,7 @@ package com.melvolin.commotion.ui.config;
 
 import android.content.Context;
 
+import com.melvolin.commotion.BR;
 import com.melvolin.commotion.R;
 import com.melvolin.commotion.model.Alarm;
 import com.melvolin.commotion.model.Station;
@@ -32,15 +33,15 @@ public class ConfigAlarmAdapter extends CommotionAdapter<Alarm> {
         // The extra last position, or the only position while contents are null, is the add row.
         // With 3 alarms, positions 0 to 2 are alarms and 3 is the add row.
         if (mContents == null || position == mContents.size()) {
-            // The integer ids address data-binding variables in the row layouts. The add row and
-            // alarm rows set different ids, and each layout takes only the ones it declares.
-            holder.binding.setVariable(9, mAddAlarmMessage);
+            // The add row and alarm rows set different data-binding variables, and each layout
+            // takes only the ones it declares.
+            holder.binding.setVariable(BR.message, mAddAlarmMessage);
         } else {
-            holder.binding.setVariable(3, mContents.get(position));
+            holder.binding.setVariable(BR.alarm, mContents.get(position));
         }
 
-        holder.binding.setVariable(11, mStation);
-        holder.binding.setVariable(5, mHandler);
+        holder.binding.setVariable(BR.station, mStation);
+        holder.binding.setVariable(BR.handler, mHandler);
         holder.binding.executePendingBindings();
     }
 

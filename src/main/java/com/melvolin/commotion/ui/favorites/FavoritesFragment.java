@@ -103,7 +103,7 @@ public class FavoritesFragment extends CommotionFragment<FavoritesViewModel,
         mBinding.favoritesRecyclerView.setAdapter(mAdapter);
         // getActivity() is dereferenced directly, so this relies on the fragment being attached.
         mBinding.favoritesRecyclerView.addItemDecoration(new FrameDecoration(
-                getActivity().getDrawable(R.drawable.recent_divider), 1));
+                getActivity().getDrawable(R.drawable.recent_divider), FrameDecoration.VERTICAL));
     }
 
     @Override

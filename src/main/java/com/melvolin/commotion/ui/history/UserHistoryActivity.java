@@ -92,7 +92,7 @@ public class UserHistoryActivity extends CommotionActivity<UserHistoryViewModel,
 
         mBinding.userHistoryRecyclerView.setAdapter(mAdapter);
         mBinding.userHistoryRecyclerView.addItemDecoration(
-                new FrameDecoration(getDrawable(R.drawable.recent_divider), 1));
+                new FrameDecoration(getDrawable(R.drawable.recent_divider), FrameDecoration.VERTICAL));
 
         setSupportActionBar(mBinding.userHistoryToolbar);
         ActionBar actionBar = getSupportActionBar();

@@ -105,7 +105,7 @@ public class NowPlayingViewModel extends CommotionViewModel {
         this.volume = new MutableLiveData<>();
         this.playbackState = new MutableLiveData<>();
 
-        setPlaybackState(0); // PlaybackStateCompat.STATE_NONE
+        setPlaybackState(PlaybackStateCompat.STATE_NONE);
     }
 
 

@@ -112,8 +112,8 @@ public class PlaylistActivity extends CommotionActivity<PlaylistViewModel, Playl
 
         Drawable drawable = getDrawable(R.drawable.recent_divider);
 
-        // Draws the recent_divider drawable between rows, using 1 as the frame setting.
-        mBinding.recyclerView.addItemDecoration(new FrameDecoration(drawable, 1));
+        // Draws the recent_divider drawable between rows of the vertical list.
+        mBinding.recyclerView.addItemDecoration(new FrameDecoration(drawable, FrameDecoration.VERTICAL));
 
         mBinding.setViewModel(mViewModel);
         // A lifecycle owner is needed for LiveData expressions in the layout to update the views.

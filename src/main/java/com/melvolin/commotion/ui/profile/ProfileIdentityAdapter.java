@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.PopupMenu;
 
+import com.melvolin.commotion.BR;
 import com.melvolin.commotion.R;
 import com.melvolin.commotion.model.Station;
 import com.melvolin.commotion.model.user.Account;
@@ -36,16 +37,16 @@ public class ProfileIdentityAdapter extends CommotionAdapter<Account>
         // of an account.
         if (mContents != null && position != mContents.size())
         {
-            holder.binding.setVariable(2, mContents.get(position));
+            holder.binding.setVariable(BR.account, mContents.get(position));
         }
         else
         {
-            holder.binding.setVariable(11, mStation);
-            holder.binding.setVariable(9, "Connect account");
+            holder.binding.setVariable(BR.station, mStation);
+            holder.binding.setVariable(BR.message, "Connect account");
         }
 
         // Every row, account or add row, gets the same handler.
-        holder.binding.setVariable(5, mProfileHandler);
+        holder.binding.setVariable(BR.handler, mProfileHandler);
         holder.binding.executePendingBindings();
     }
 

@@ -1,5 +1,6 @@
 package com.melvolin.commotion.ui.shared;
 
+import com.melvolin.commotion.BR;
 import com.melvolin.commotion.R;
 import com.melvolin.commotion.model.Item;
 import com.melvolin.commotion.model.Station;
@@ -30,20 +31,19 @@ public class ItemAdapter extends CommotionAdapter<Item> {
       mHandler.onDisplayStreamItem(holder.itemView, item);
     }
 
-    // Data binding variable ids: handler, item, station, showTimestamp
-    holder.binding.setVariable(5, mHandler);
-    holder.binding.setVariable(7, item);
-    holder.binding.setVariable(11, mStation);
-    holder.binding.setVariable(10, mShowTimestamp);
+    holder.binding.setVariable(BR.handler, mHandler);
+    holder.binding.setVariable(BR.item, item);
+    holder.binding.setVariable(BR.station, mStation);
+    holder.binding.setVariable(BR.showTimestamp, mShowTimestamp);
   }
 
   @Override
   public void onViewRecycled(ViewHolder holder) {
     // Clearing references lets recycled holders release the handler, item and station;
     // showTimestamp is a primitive and is left as is.
-    holder.binding.setVariable(5, null);
-    holder.binding.setVariable(7, null);
-    holder.binding.setVariable(11, null);
+    holder.binding.setVariable(BR.handler, null);
+    holder.binding.setVariable(BR.item, null);
+    holder.binding.setVariable(BR.station, null);
     super.onViewRecycled(holder);
   }
 

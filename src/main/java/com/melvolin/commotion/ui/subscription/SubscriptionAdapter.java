@@ -1,5 +1,6 @@
 package com.melvolin.commotion.ui.subscription;
 
+import com.melvolin.commotion.BR;
 import com.melvolin.commotion.R;
 import com.melvolin.commotion.model.Station;
 import com.melvolin.commotion.model.Subscription;
@@ -23,10 +24,9 @@ public class SubscriptionAdapter extends CommotionAdapter<Subscription> {
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        // Data binding variable ids: station, subscription, handler
-        holder.binding.setVariable(11, mStation);
-        holder.binding.setVariable(13, mContents.get(position));
-        holder.binding.setVariable(5, mHandler);
+        holder.binding.setVariable(BR.station, mStation);
+        holder.binding.setVariable(BR.subscription, mContents.get(position));
+        holder.binding.setVariable(BR.handler, mHandler);
         holder.binding.executePendingBindings();
     }
 
