@@ -20,10 +20,9 @@ public class Alarm {
      */
     public Calendar toCalendar() {
         var cal = Calendar.getInstance();
-        var time = System.currentTimeMillis();
 
         // Starts from the current instant, so the date and time zone come from the device.
-        cal.setTimeInMillis(time);
+        cal.setTimeInMillis(System.currentTimeMillis());
         cal.set(Calendar.HOUR_OF_DAY, hour);
         cal.set(Calendar.MINUTE, minute);
         cal.set(Calendar.SECOND, 0);

@@ -129,8 +129,7 @@ public class DiskStorageUtils
                 "yyyyMMdd_HHmmss",
                 Locale.getDefault()
         );
-        String timeStamp = format.format(new Date());
-        return timeStamp;
+        return format.format(new Date());
     }
 
     public static void makeImagePublic(Context context, File file)

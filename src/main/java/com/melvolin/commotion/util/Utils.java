@@ -37,8 +37,7 @@ public class Utils
     public static void logNonFatalException(Throwable throwable)
     {
         // Log the exception.
-        FirebaseCrashlytics crashlyticsInstance = FirebaseCrashlytics.getInstance();
-        crashlyticsInstance.recordException(throwable);
+        FirebaseCrashlytics.getInstance().recordException(throwable);
     }
 
     public static void displayError(Context context, String errorMessage)
@@ -125,11 +124,11 @@ public class Utils
     {
         // A stored -1 can't be told apart from a missing or null element.
         int elementValue = -1;
-        final JsonPrimitive jsonDate = jsonObject.getAsJsonPrimitive(elementName);
-        if (jsonDate != null && !jsonDate.isJsonNull()) {
-            if (jsonDate.isNumber()) {
+        final JsonPrimitive jsonInteger = jsonObject.getAsJsonPrimitive(elementName);
+        if (jsonInteger != null && !jsonInteger.isJsonNull()) {
+            if (jsonInteger.isNumber()) {
                 // Fractional numbers are truncated by getAsInt, e.g. 2.7 becomes 2.
-                elementValue = jsonDate.getAsInt();
+                elementValue = jsonInteger.getAsInt();
             } else {
                 throw new JsonParseException("Expected element to be a number");
             }
@@ -187,11 +186,10 @@ public class Utils
 
     public static void startWebViewActivity(Context context, Uri webPageUri)
     {
-        // getColor returns a colour value, not a resource id, despite the variable name.
-        int toolbarColorId = context.getResources().getColor(R.color.primaryColor);
+        int toolbarColor = context.getResources().getColor(R.color.primaryColor);
 
         new CustomTabsIntent.Builder()
-        .setToolbarColor(toolbarColorId)
+        .setToolbarColor(toolbarColor)
         .setStartAnimations(
                 context, R.anim.slide_in_right, R.anim.slide_out_left
         ).setExitAnimations(

@@ -21,7 +21,6 @@ import com.melvolin.commotion.ui.shared.CommotionViewModel;
 import com.melvolin.commotion.util.Utils;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.disposables.Disposable;
 
 import javax.inject.Inject;
 
@@ -173,12 +172,10 @@ public class AudioControlViewModel extends CommotionViewModel {
     private LiveData<Boolean> getAutoplayLiveData(GetAutoplay getAutoplay) {
         MutableLiveData<Boolean> liveData = new MutableLiveData<>();
 
-        Disposable autoplayDisposable =
-                getAutoplay.invoke()
-                        .observeOn(AndroidSchedulers.mainThread())
-                        .onErrorReturnItem(false)
-                        .subscribe(liveData::setValue);
-        autoDispose(autoplayDisposable);
+        autoDispose(getAutoplay.invoke()
+                .observeOn(AndroidSchedulers.mainThread())
+                .onErrorReturnItem(false)
+                .subscribe(liveData::setValue));
 
         return liveData;
     }
@@ -186,12 +183,10 @@ public class AudioControlViewModel extends CommotionViewModel {
     private LiveData<Station> getActiveStationLiveData(GetActiveStation getActiveStation) {
         MutableLiveData<Station> liveData = new MutableLiveData<>();
 
-        Disposable autoplayDisposable =
-                getActiveStation.invoke()
-                        .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(liveData::setValue,
-                                throwable -> Utils.logNonFatalException(new Throwable("Failed to retrieve active station", throwable)));
-        autoDispose(autoplayDisposable);
+        autoDispose(getActiveStation.invoke()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(liveData::setValue,
+                        throwable -> Utils.logNonFatalException(new Throwable("Failed to retrieve active station", throwable))));
 
         return liveData;
     }

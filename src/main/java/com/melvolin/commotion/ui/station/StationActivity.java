@@ -149,8 +149,8 @@ public class StationActivity extends CommotionActivity<StationViewModel, Station
         });
     }
 
-    private Fragment getFragmentForTag(String modulePlugin){
-        switch (modulePlugin) {
+    private Fragment getFragmentForTag(String tag){
+        switch (tag) {
             case ACTIVITY_STREAM_TAG:
                 return new ActivityStreamFragment();
             case FEATURED_ACTIVITY_TAG:
@@ -169,7 +169,7 @@ public class StationActivity extends CommotionActivity<StationViewModel, Station
      * fragments stay alive after that, so switching tabs keeps each tab's state. The tag is also
      * the lookup key, so each tag maps to at most one fragment instance.
      */
-    private <T extends Fragment> void displayFragment(String modulePlugin){
+    private void displayFragment(String tag){
 
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
@@ -181,10 +181,10 @@ public class StationActivity extends CommotionActivity<StationViewModel, Station
 
         // A fragment restored by the FragmentManager after recreation is found here by tag, which
         // keeps it from being added a second time.
-        T fragment = (T) fragmentManager.findFragmentByTag(modulePlugin);
+        Fragment fragment = fragmentManager.findFragmentByTag(tag);
         if(fragment == null){
-            fragment = (T) getFragmentForTag(modulePlugin);
-            transaction.add(R.id.station_current_fragment, fragment, modulePlugin);
+            fragment = getFragmentForTag(tag);
+            transaction.add(R.id.station_current_fragment, fragment, tag);
         }
 
         transaction.show(fragment);
