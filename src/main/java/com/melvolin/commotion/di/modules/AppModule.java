@@ -86,7 +86,7 @@ public class AppModule {
     public AmazonSNSClient provideAmazonSNSClient(Application app) {
 
         // Credentials and endpoint come from string resources, so changing them needs no code
-        // change here.
+        // change here; the commotion.sns.url system property, when set, names another endpoint.
         Resources res = app.getApplicationContext().getResources();
 
         AmazonSNSClient client = new AmazonSNSClient(

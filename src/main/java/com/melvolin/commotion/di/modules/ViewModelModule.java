@@ -37,14 +37,10 @@ import dagger.multibindings.IntoMap;
 @Module
 public abstract class ViewModelModule {
 
-  /**
-   * Keyed by NowPlayingViewModel; the method name is close to the AudioControlViewModel binding
-   * below, but the two keys differ.
-   */
   @Binds
   @IntoMap
   @ViewModelKey(NowPlayingViewModel.class)
-  abstract ViewModel bindsNowPlayingViewModel(NowPlayingViewModel nowPlayingViewModel);
+  abstract ViewModel bindNowPlayingViewModel(NowPlayingViewModel nowPlayingViewModel);
 
   /**
    * Not a map entry: binds the single ViewModelProvider.Factory that reads the map.
@@ -77,14 +73,10 @@ public abstract class ViewModelModule {
   @ViewModelKey(FeaturedContentViewModel.class)
   abstract ViewModel bindFeaturedContentViewModel(FeaturedContentViewModel featuredContentViewModel);
 
-  /**
-   * The method name says NowPlaying, but the key and the bound type are both
-   * AudioControlViewModel.
-   */
   @Binds
   @IntoMap
   @ViewModelKey(AudioControlViewModel.class)
-  abstract ViewModel bindNowPlayingViewModel(AudioControlViewModel audioControlViewModel);
+  abstract ViewModel bindAudioControlViewModel(AudioControlViewModel audioControlViewModel);
 
   @Binds
   @IntoMap

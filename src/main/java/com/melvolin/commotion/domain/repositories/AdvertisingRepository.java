@@ -10,23 +10,23 @@ import io.reactivex.rxjava3.core.Single;
  */
 public interface AdvertisingRepository {
     Single<Response.Empty> recordSplashView(
-            String providerId,
-            String stationId,
-            String requestId
+            String apiKey,
+            String userKey,
+            String splashId
     );
 
     Single<Response.Empty> recordAdView(
+            String apiKey,
             String adId,
-            String providerId,
-            String stationId,
-            String requestId
+            String streamId,
+            String userKey
     );
 
     Single<Response.Empty> recordAdClick(
+            String apiKey,
             String adId,
-            String providerId,
-            String stationId,
-            String requestId
+            String streamId,
+            String userKey
     );
 
     /**

@@ -15,9 +15,9 @@ public interface NotificationRepository {
      */
     Single<String> registerForNotifications(String arn);
 
-    Single<Response.Subscriptions> getSubscriptions(String userId, String streamId);
+    Single<Response.Subscriptions> getSubscriptions(String apiKey, String userKey);
 
-    Completable subscribe(String stationId, String accountId, String userId);
+    Completable subscribe(String apiKey, String userKey, String subscriptionId);
 
-    Completable unsubscribe(String stationId, String accountId, String userId);
+    Completable unsubscribe(String apiKey, String userKey, String subscriptionId);
 }

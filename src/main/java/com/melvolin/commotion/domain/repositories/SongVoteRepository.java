@@ -11,6 +11,6 @@ import java.util.List;
  * Records song votes and exposes the current vote list as an Observable.
  */
 public interface SongVoteRepository {
-    Completable recordSongVote(String userId, String songId, Vote vote);
+    Completable recordSongVote(String apiKey, String userKey, Vote vote);
     Observable<List< Vote >> getVotes();
 }

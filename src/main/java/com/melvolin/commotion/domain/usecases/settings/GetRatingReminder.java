@@ -24,7 +24,7 @@ public class GetRatingReminder {
     public Maybe<Date> invoke() {
         return mStateRepository.getState()
                 .firstOrError()
-                .map(e -> e.nextRatingReminder)
+                .map(state -> state.nextRatingReminder)
                 .flatMapMaybe(reminder -> subscriber -> {
                     // Compared against the clock at subscription of the inner Maybe, not when
                     // invoke() was called.

@@ -57,7 +57,7 @@ public class GetStationStreamUrl {
      * when the station has no stream options
      */
     private Pair<Uri, String> buildStreamUrl(Station station, String advertisingId) {
-        final OptionExpander valueProvider = new OptionExpander(getValueProvider(advertisingId));
+        final OptionExpander optionExpander = new OptionExpander(getValueProvider(advertisingId));
         final Uri.Builder streamUrlBuilder = Uri.parse(station.streamUrl).buildUpon();
 
         String urlHint = null;
@@ -67,7 +67,7 @@ public class GetStationStreamUrl {
                     try {
                         // Each query option value is expanded before it is appended, so
                         // placeholders resolve to the advertising id.
-                        streamUrlBuilder.appendQueryParameter(option.getKey(), valueProvider.expand(option.getValue()));
+                        streamUrlBuilder.appendQueryParameter(option.getKey(), optionExpander.expand(option.getValue()));
                     } catch (OptionExpander.UnsupportedPlaceholderException e) {
                         Log.e(TAG, "Received unsupported expansion placeholder: " + option.getValue());
                     }
@@ -87,6 +87,6 @@ public class GetStationStreamUrl {
         return mAdvertisingRepository.getAdvertisingIdentifier()
                 .flatMapObservable(advertisingId -> mGetActiveStation.invoke()
                         .map(station -> buildStreamUrl(station, advertisingId))
-                        .distinctUntilChanged((uri, uri1) -> uri.first.equals(uri1.first)));
+                        .distinctUntilChanged((previous, current) -> previous.first.equals(current.first)));
     }
 }

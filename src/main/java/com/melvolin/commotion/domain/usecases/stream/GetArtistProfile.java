@@ -24,24 +24,24 @@ public class GetArtistProfile {
         mStreamRepository = streamRepository;
     }
 
-    public Single<ArtistProfile> invoke(Song mSong) {
+    public Single<ArtistProfile> invoke(Song song) {
         // Uses only the first active station; later station changes do not affect this request.
         return mGetActiveStation.invoke()
                 .firstOrError()
-                .flatMap(station -> mStreamRepository.getArtistProfile(station.getApiKey(), mSong.artist))
+                .flatMap(station -> mStreamRepository.getArtistProfile(station.getApiKey(), song.artist))
                 .map(artistResponse -> {
                     final String readMore = " ... ";
-                    String getArtistResponse = (String) artistResponse.artist.get("bio");
+                    String bio = (String) artistResponse.artist.get("bio");
                     // A missing bio is treated as an empty one.
-                    if (getArtistResponse == null) {
-                        getArtistResponse = "";
+                    if (bio == null) {
+                        bio = "";
                     }
                     ArtistProfile profile = new ArtistProfile();
                     // The first anchor tag up to the last "a>" is replaced by " ... ", and the
                     // link is searched in the unmodified bio.
-                    profile.bio = getArtistResponse.replaceFirst("<a href=.*a>", readMore);
+                    profile.bio = bio.replaceFirst("<a href=.*a>", readMore);
                     Pattern p = Pattern.compile("https://[^\"]+");
-                    Matcher m = p.matcher(getArtistResponse);
+                    Matcher m = p.matcher(bio);
                     // With no https link in the bio, readMoreAddress is not set.
                     if (m.find()) profile.readMoreAddress = Uri.parse(m.group());
                     return profile;
