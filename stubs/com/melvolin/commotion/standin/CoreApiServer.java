@@ -248,12 +248,12 @@ public final class CoreApiServer {
             return null;
         }
         final StationState st = mStations.get(p.get(0));
-        final String a = p.get(1);
+        final String resource = p.get(1);
         final boolean post = "POST".equals(method);
         final boolean known = post
-                ? (n == 3 && a.equals("message") && p.get(2).equals("core"))
-                || (n == 4 && a.equals("splashscreens") && p.get(3).equals("view"))
-                : a.equals("stream") || a.equals("ad") || a.equals("user") || a.equals("nowplaying");
+                ? (n == 3 && resource.equals("message") && p.get(2).equals("core"))
+                || (n == 4 && resource.equals("splashscreens") && p.get(3).equals("view"))
+                : resource.equals("stream") || resource.equals("ad") || resource.equals("user") || resource.equals("nowplaying");
         if (!known) {
             return null;
         }
@@ -261,9 +261,9 @@ public final class CoreApiServer {
             return error("Unknown station key");
         }
         if (post) {
-            return a.equals("message") ? postMessage(st, params) : splashView(st, p.get(2), params.get("user"));
+            return resource.equals("message") ? postMessage(st, params) : splashView(st, p.get(2), params.get("user"));
         }
-        if (a.equals("stream")) {
+        if (resource.equals("stream")) {
             if (n == 4 && p.get(2).equals("public") && p.get(3).equals("json")) {
                 if (mStreamFailures > 0) {
                     mStreamFailures--;
@@ -299,10 +299,10 @@ public final class CoreApiServer {
             }
             return null;
         }
-        if (a.equals("ad") && n == 6 && p.get(3).equals("instance") && (p.get(5).equals("view") || p.get(5).equals("click"))) {
+        if (resource.equals("ad") && n == 6 && p.get(3).equals("instance") && (p.get(5).equals("view") || p.get(5).equals("click"))) {
             return adEvent(st, p.get(2), p.get(4), params.get("userkey"), p.get(5).equals("click"));
         }
-        if (a.equals("user")) {
+        if (resource.equals("user")) {
             if (n == 3 && p.get(2).equals("session")) {
                 return session(st, params);
             }
@@ -321,7 +321,7 @@ public final class CoreApiServer {
             }
             return null;
         }
-        if (a.equals("nowplaying")) {
+        if (resource.equals("nowplaying")) {
             if (n == 2) {
                 for (JsonObject item : st.items) {
                     if (type(item) == SONG) {

@@ -65,8 +65,8 @@ public class CommotionApp extends Application implements HasActivityInjector, Ha
         // Notification channels exist only from API 26 (O) on; calling createNotificationChannel
         // on older releases would fail.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationManager mNotificationManager = (NotificationManager) getApplicationContext().getSystemService(NOTIFICATION_SERVICE);
-            if (mNotificationManager != null) {
+            NotificationManager notificationManager = (NotificationManager) getApplicationContext().getSystemService(NOTIFICATION_SERVICE);
+            if (notificationManager != null) {
                 // Creating a channel that already exists is allowed, so running this on every
                 // launch does no harm; the ids must stay the same or posted notifications lose
                 // their channel.
@@ -75,7 +75,7 @@ public class CommotionApp extends Application implements HasActivityInjector, Ha
                         new NotificationChannel("com.commmotion.NOW_PLAYING", "Now Playing", NotificationManager.IMPORTANCE_LOW)
                 };
                 for (NotificationChannel c : channels) {
-                    mNotificationManager.createNotificationChannel(c);
+                    notificationManager.createNotificationChannel(c);
                 }
             } else {
                 // Without a manager no channels are created, and notifications for these ids

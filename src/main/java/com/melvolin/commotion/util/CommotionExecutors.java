@@ -48,18 +48,18 @@ public class CommotionExecutors {
          * Bound to the main looper, so every posted command runs on the UI thread whatever thread
          * calls execute.
          */
-        private Handler sMainThreadHandler = new Handler(Looper.getMainLooper());
+        private Handler mMainThreadHandler = new Handler(Looper.getMainLooper());
 
         @Override
         public void execute(@NonNull Runnable command) {
-            sMainThreadHandler.post(command);
+            mMainThreadHandler.post(command);
         }
 
         /**
          * The delay is counted from the call; the command still runs on the main thread.
          */
         public void executeAfter(@NonNull Runnable command, int ms) {
-            sMainThreadHandler.postDelayed(command, ms);
+            mMainThreadHandler.postDelayed(command, ms);
         }
     }
 }

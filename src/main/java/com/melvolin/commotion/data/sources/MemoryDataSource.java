@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 public class MemoryDataSource<T> {
     private final Object mLock = new Object();
     private T mValue = null;
-    private BehaviorSubject<T> mPublishSubject = BehaviorSubject.create();
+    private BehaviorSubject<T> mBehaviorSubject = BehaviorSubject.create();
 
     public boolean isEmpty() {
         return mValue == null;
@@ -29,7 +29,7 @@ public class MemoryDataSource<T> {
 
         // Emitted outside the lock so subscriber code never runs while the lock is held.
         if (value != null) {
-            mPublishSubject.onNext(value);
+            mBehaviorSubject.onNext(value);
         }
     }
 
@@ -41,6 +41,6 @@ public class MemoryDataSource<T> {
     public Observable<T> observable() {
         // Late subscribers get the current value first and then every later put; the subject hands
         // it over when they subscribe, so a put landing after this call is not lost.
-        return mPublishSubject;
+        return mBehaviorSubject;
     }
 }

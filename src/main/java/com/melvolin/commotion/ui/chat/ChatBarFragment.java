@@ -56,8 +56,8 @@ public class ChatBarFragment extends CommotionFragment<ChatBarViewModel, ChatBar
 			}
 			else
 			{
-				String reviewErrorMessage = view.getResources().getString(R.string.chat_bar_attachment_warning);
-				Toast.makeText(view.getContext(), reviewErrorMessage, Toast.LENGTH_SHORT).show();
+				String attachmentWarning = view.getResources().getString(R.string.chat_bar_attachment_warning);
+				Toast.makeText(view.getContext(), attachmentWarning, Toast.LENGTH_SHORT).show();
 			}
 		}
 

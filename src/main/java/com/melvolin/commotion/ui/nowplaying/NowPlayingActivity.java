@@ -155,18 +155,18 @@ public class NowPlayingActivity extends CommotionActivity<NowPlayingViewModel, N
       if (item == null){
         // The slide-out distance is the root width, while the slide-in distance below uses the
         // root height.
-        float startY = mBinding.getRoot().getWidth();
-        runSlideRightAnimation(adView, songView, startY, SLIDE_OUT_DURATION);
+        float distance = mBinding.getRoot().getWidth();
+        runSlideRightAnimation(adView, songView, distance, SLIDE_OUT_DURATION);
       } else {
-        float startY = mBinding.getRoot().getHeight();
-        runSlideLeftAnimation(adView, songView, startY, SLIDE_IN_DURATION);
+        float distance = mBinding.getRoot().getHeight();
+        runSlideLeftAnimation(adView, songView, distance, SLIDE_IN_DURATION);
         // An ad view is recorded only when an ad is shown, not when it is dismissed.
         mViewModel.recordAdView(item);
       }
     }
   }
 
-  private void runSlideLeftAnimation(View adView, View contentView, float startY, long duration) {
+  private void runSlideLeftAnimation(View adView, View contentView, float distance, long duration) {
     // A running animation is cancelled first so two sets never drive the same views; its end
     // listener fires on cancel and clears the field.
     if (contentAnimatorSet != null) {
@@ -178,7 +178,7 @@ public class NowPlayingActivity extends CommotionActivity<NowPlayingViewModel, N
     // The ad must be visible before sliding in, because slide-out leaves it INVISIBLE.
     adView.setVisibility(View.VISIBLE);
 
-    contentAnimatorSet = AnimatorHelpers.getSlideLeftAnimator(adView, contentView, startY, duration, new AnimatorListenerAdapter() {
+    contentAnimatorSet = AnimatorHelpers.getSlideLeftAnimator(adView, contentView, distance, duration, new AnimatorListenerAdapter() {
       @Override
       public void onAnimationEnd(Animator animation) {
         contentAnimatorSet = null;
@@ -188,7 +188,7 @@ public class NowPlayingActivity extends CommotionActivity<NowPlayingViewModel, N
     contentAnimatorSet.start();
   }
 
-  private void runSlideRightAnimation(View adView, View contentView, float startY, long duration) {
+  private void runSlideRightAnimation(View adView, View contentView, float distance, long duration) {
     if (contentAnimatorSet != null) {
       contentAnimatorSet.cancel();
       contentView.clearAnimation();
@@ -196,7 +196,7 @@ public class NowPlayingActivity extends CommotionActivity<NowPlayingViewModel, N
     }
 
 
-    contentAnimatorSet = AnimatorHelpers.getSlideRightAnimator(contentView, adView, startY, duration, new AnimatorListenerAdapter() {
+    contentAnimatorSet = AnimatorHelpers.getSlideRightAnimator(contentView, adView, distance, duration, new AnimatorListenerAdapter() {
       @Override
       public void onAnimationEnd(Animator animation) {
         // Hiding only at the end lets the ad stay on screen while it slides out.

@@ -80,7 +80,7 @@ public class BindingAdapters {
         view.setOnClickListener(new ThrottledOnClickListener(onClickListener));
     }
 
-    public static void configureFavoriteButton(ImageButton v, Item item, boolean val) {
+    public static void configureFavoriteButton(ImageButton v, Item item, boolean isFavorite) {
 
         // An item whose instanceId is the zero UUID is treated like a missing item and cannot be
         // favourited.
@@ -93,7 +93,7 @@ public class BindingAdapters {
         }
 
         // Selection follows the bound flag even when the button is disabled.
-        v.setSelected(val);
+        v.setSelected(isFavorite);
     }
 
     public static void configureVoteButton(ImageButton v, Vote vote, Vote.Value value) {

@@ -130,16 +130,16 @@ public abstract class CommotionActivity<T extends ViewModel, V extends ViewDataB
             return;
         }
 
-        Drawable navIcon = toolbar.getOverflowIcon();
+        Drawable icon = toolbar.getOverflowIcon();
 
-        if (navIcon != null) {
-            navIcon.setTint(colorToApply);
+        if (icon != null) {
+            icon.setTint(colorToApply);
         }
 
-        navIcon = toolbar.getNavigationIcon();
+        icon = toolbar.getNavigationIcon();
 
-        if (navIcon != null) {
-            navIcon.setTint(colorToApply);
+        if (icon != null) {
+            icon.setTint(colorToApply);
         }
     }
 

@@ -41,7 +41,7 @@ public class StationViewModel extends CommotionViewModel {
             Module.Type.STATION,
             Module.Type.STREAM);
 
-    private final String mFavoriteModuleName;
+    private final String mFeaturedModuleName;
     private final MutableLiveData<Integer> mActiveMenuItem;
 
     public final LiveData<Boolean> showRatingReminder;
@@ -58,7 +58,7 @@ public class StationViewModel extends CommotionViewModel {
             GetActiveStation getActiveStation,
             GetActiveAccount getActiveAccount,
             GetRatingReminder getRatingReminder) {
-        mFavoriteModuleName = application.getString(R.string.menu_station_navigation_featured);
+        mFeaturedModuleName = application.getString(R.string.menu_station_navigation_featured);
         mActiveMenuItem = new MutableLiveData<>();
         showRatingReminder = getShouldDisplayRatingReminderLiveData(getRatingReminder);
         canSwitchStation = getCanSwitchStationLiveData(getStations);
@@ -151,25 +151,24 @@ public class StationViewModel extends CommotionViewModel {
     private LiveData<List<Module<?>>> getStationNavigationModules(final LiveData<Station> stationLiveData){
         return Transformations.map(stationLiveData, station -> {
             List<Module<?>> modules = new ArrayList<>();
-            boolean foundValidModule = false;
+            boolean foundFeaturedModule = false;
             // Only the four menu types are kept, in the station's own order; other module types
             // never reach the bottom bar.
             for (Module<?> module : station.modules) {
                 if(mValidMenuTypes.contains(module.type)){
-                    // Despite its name, the flag tracks only whether a FEATURED module was seen.
                     // Example: modules [STREAM, FAVORITES] give three entries, the third a
                     // generated FEATURED one.
-                    foundValidModule = foundValidModule || (module.type == Module.Type.FEATURED);
+                    foundFeaturedModule = foundFeaturedModule || (module.type == Module.Type.FEATURED);
                     modules.add(module);
                 }
             }
 
             // Always offer a featured entry, adding a placeholder one if the station has none
-            if(!foundValidModule){
+            if(!foundFeaturedModule){
                 Module<?> featured = new Module<>();
                 featured.type = Module.Type.FEATURED;
                 // Falls back to a fixed label when the string resource gives null.
-                featured.name = mFavoriteModuleName != null ? mFavoriteModuleName : "Featured";
+                featured.name = mFeaturedModuleName != null ? mFeaturedModuleName : "Featured";
                 modules.add(featured);
             }
 

@@ -2,6 +2,7 @@ package com.melvolin.commotion.ui.stationselect;
 
 import android.view.ViewGroup;
 
+import com.melvolin.commotion.BR;
 import com.melvolin.commotion.R;
 import com.melvolin.commotion.model.Station;
 import com.melvolin.commotion.ui.shared.CommotionAdapter;
@@ -25,15 +26,13 @@ public class StationSelectAdapter extends CommotionAdapter<Station> {
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ViewHolder holder = super.onCreateViewHolder(parent, viewType);
-        // data-binding variable id of the selection handler
-        holder.binding.setVariable(5, mStationSelectHandler);
+        holder.binding.setVariable(BR.handler, mStationSelectHandler);
         return holder;
     }
 
     @Override public void onBindViewHolder(ViewHolder holder, int position) {
-        Station item = mContents.get(position);
-        // data-binding variable id of the station
-        holder.binding.setVariable(11, item);
+        Station station = mContents.get(position);
+        holder.binding.setVariable(BR.station, station);
         // Applies the bindings at once, so a recycled row never shows the previous station for a
         // frame.
         holder.binding.executePendingBindings();

@@ -43,24 +43,24 @@ public class CommotionStateSource {
      * now; that default is not saved here.
      */
     public synchronized CommotionState getState() {
-        CommotionState option = mCommotionStateDao.getState();
-        if (option == null) {
-            option = new CommotionState();
+        CommotionState state = mCommotionStateDao.getState();
+        if (state == null) {
+            state = new CommotionState();
 
             final Calendar calendar = Calendar.getInstance();
             calendar.setTime(new Date());
             calendar.add(Calendar.DATE, 3);
 
-            option.nextRatingReminder = calendar.getTime();
+            state.nextRatingReminder = calendar.getTime();
         }
 
-        return option;
+        return state;
     }
 
     /**
      * Writes unconditionally; shouldSaveState is not consulted here.
      */
-    public synchronized void saveState(final CommotionState mState) {
-        mCommotionStateDao.saveState(mState);
+    public synchronized void saveState(final CommotionState state) {
+        mCommotionStateDao.saveState(state);
     }
 }
