@@ -31,8 +31,8 @@ public class SingleLiveData<T> extends LiveData<T> {
   protected void onActive() {
     super.onActive();
 
-    // The Single runs until it completes once; later activations keep the delivered value instead of
-    // refetching.
+    // The Single runs until it completes once; later activations keep the delivered value
+    // instead of refetching.
     if (mHasExecuted.compareAndSet(false, true)) {
       mDisposable = mSingle.observeOn(AndroidSchedulers.mainThread())
           .subscribe(this::setValue, throwable -> {
