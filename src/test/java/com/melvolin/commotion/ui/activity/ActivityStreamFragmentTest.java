@@ -2,6 +2,7 @@ package com.melvolin.commotion.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.ListView;
@@ -20,7 +21,9 @@ import com.melvolin.commotion.ui.station.StationActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -37,6 +40,10 @@ public class ActivityStreamFragmentTest extends StreamTestBase {
     private RecyclerView openStream() {
         pickStation(1);
         station = openStation(null);
+        return waitForStream();
+    }
+
+    private RecyclerView waitForStream() {
         waitFor(() -> station.findViewById(R.id.activity_stream_view) != null);
         RecyclerView list = station.findViewById(R.id.activity_stream_view);
         waitFor(() -> list.getAdapter().getItemCount() == 5 && list.getChildCount() == 5);
@@ -105,5 +112,24 @@ public class ActivityStreamFragmentTest extends StreamTestBase {
         assertEquals(AD_ITEM, servers.core.adClicks().get(0).streamId());
         String link = servers.core.stream(STATION).get(2).getAsJsonObject("detail").get("link").getAsString();
         assertEquals(link, shadowOf(station).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void adOptionsRestoredByARotationIgnoreATapInsteadOfCrashing() {
+        pickStation(1);
+        bindStreamingService();
+        ActivityController<StationActivity> controller = Robolectric.buildActivity(StationActivity.class).setup();
+        station = controller.get();
+        RecyclerView list = waitForStream();
+        ((AdItemLayoutBinding) ((CommotionAdapter.ViewHolder) list.findViewHolderForAdapterPosition(2)).binding).cardView.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog before = (AlertDialog) ShadowDialog.getLatestDialog();
+
+        controller.recreate();
+        waitFor(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
+        ListView options = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        options.performItemClick(options.getAdapter().getView(0, null, options), 0, 0);
+        settle();
+        assertTrue(servers.core.adClicks().isEmpty());
     }
 }
