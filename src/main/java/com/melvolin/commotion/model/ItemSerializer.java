@@ -27,8 +27,8 @@ public class ItemSerializer implements JsonSerializer<Item>, JsonDeserializer<It
 		JsonObject result = new JsonObject();
 		result.addProperty("streamuuid", src.instanceId);
 		result.addProperty("parentstreamuuid", src.parentId);
-		result.addProperty("timestamp", src.date.getTime());
-		result.addProperty("streamtypeid", src.type.name());
+		result.addProperty("timestamp", src.date.getTime() / 1000);
+		result.addProperty("streamtypeid", src.type.getValue());
 		result.add("detail", context.serialize(src.data, src.type.getKlass()));
 		return result;
 	}

@@ -34,6 +34,17 @@ public class ItemSerializerTest {
     }
 
     @Test
+    public void aSerializedItemReadsBackWithItsTypeDateAndDetail() {
+        Item song = item("{\"streamuuid\":\"S-1\",\"timestamp\":1600000000,\"streamtypeid\":2,"
+                + "\"detail\":{\"songuuid\":\"SONG-1\",\"songtitle\":\"T\"}}");
+        Item back = item(gson.toJson(song, Item.class));
+        assertEquals(ItemType.SONG, back.type);
+        assertEquals(song.date, back.date);
+        assertEquals("SONG-1", back.identifyingId);
+        assertEquals("T", back.getSong().title);
+    }
+
+    @Test
     public void messagesKeepTheirParentAndAdsAreKeyedByTheAd() {
         Item reply = item("{\"streamuuid\":\"S-2\",\"parentstreamuuid\":\"S-1\",\"timestamp\":5,\"streamtypeid\":3,"
                 + "\"detail\":{\"userName\":\"u\",\"message\":\"hi\"}}");
