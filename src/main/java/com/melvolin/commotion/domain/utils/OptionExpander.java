@@ -31,9 +31,11 @@ public class OptionExpander {
   public String expand(String source) throws UnsupportedPlaceholderException {
     Matcher matcher = mExpansionPattern.matcher(source);
     StringBuffer result = new StringBuffer();
+    boolean matched = false;
 
     while (matcher.find()) {
       String placeholder = matcher.group();
+      matched = true;
 
       switch (placeholder) {
         case EXPAND_ADVERTISING_ID_PLACEHOLDER:
@@ -56,8 +58,8 @@ public class OptionExpander {
       }
     }
 
-    // When no placeholder matched, the result is empty and source is returned unchanged.
-    if (result.length() > 0) {
+    // When no placeholder matched, source is returned unchanged.
+    if (matched) {
       // Need to copy any tail not matched by the regex (or matched but
       // not replaced), into the result StringBuffer.
       matcher.appendTail(result);

@@ -20,6 +20,15 @@ public class OptionExpanderTest {
     }
 
     @Test
+    public void aPlaceholderWhoseValueIsEmptyIsStillReplaced() {
+        OptionExpander noAdvertisingId = new OptionExpander(new OptionExpander.ValueProvider() {
+            @Override public String getAdvertisingId() { return ""; }
+            @Override public String getAdvertisingIdPrefix() { return "aaid"; }
+        });
+        assertEquals("", noAdvertisingId.expand("{advertisingIdentifier}"));
+    }
+
+    @Test
     public void givesEveryUuidPlaceholderAFreshValue() {
         String[] parts = expander.expand("{uuid},{uuid}").split(",");
         assertTrue(parts[0].matches("[0-9a-f-]{36}"));
