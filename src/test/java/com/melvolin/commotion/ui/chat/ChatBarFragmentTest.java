@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -22,8 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.nio.file.Files;
+import java.io.ByteArrayInputStream;
+import java.io.SequenceInputStream;
 import java.util.ArrayList;
 
 /** The chat bar under the STREAM tab of station 1, after the user picked the station. */
@@ -78,12 +79,14 @@ public class ChatBarFragmentTest extends StreamTestBase {
     @Test
     public void chosenPhotoIsUploadedFirstAndTheMessageCarriesItsUrl() throws Exception {
         openChatBar();
-        File photo = new File(station.getCacheDir(), "picked.jpg");
         byte[] bytes = {(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9};
-        Files.write(photo.toPath(), bytes);
         ChatBarFragment chatBar = (ChatBarFragment) station.getSupportFragmentManager()
                 .findFragmentByTag("ACTIVITY_STREAM").getChildFragmentManager().findFragmentById(R.id.chat_bar_fragment);
-        chatBar.onActivityResult(1003, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        // A gallery hands its photo over as a content stream that yields it a part at a time.
+        Uri picked = Uri.parse("content://media/external/images/media/7");
+        shadowOf(station.getContentResolver()).registerInputStreamSupplier(picked, () -> new SequenceInputStream(
+                new ByteArrayInputStream(bytes, 0, 3), new ByteArrayInputStream(bytes, 3, bytes.length - 3)));
+        chatBar.onActivityResult(1003, Activity.RESULT_OK, new Intent().setData(picked));
         // A second photo is refused.
         ArrayList<View> addPhoto = new ArrayList<>();
         chatBar.getView().findViewsWithText(addPhoto, station.getString(R.string.chat_bar_add_attachment),

@@ -11,6 +11,7 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 import okio.BufferedSink;
+import okio.Okio;
 
 /**
  * Streams a content URI's bytes as a request body; the stream is read once, so the body can be
@@ -37,7 +38,8 @@ public class InputRequestBody extends RequestBody {
 
     @Override
     public long contentLength() throws IOException {
-        return mInputStream.available();
+        // Unknown ahead: available() may count only the bytes that can be read without blocking.
+        return -1;
     }
 
     @Override
@@ -47,13 +49,7 @@ public class InputRequestBody extends RequestBody {
 
     @Override
     public void writeTo(final BufferedSink bufferedSink) throws IOException {
-        // Reads into one buffer the size of contentLength; a zero length writes nothing, and a
-        // single read may fill only part of the buffer.
-        final long contentLength = contentLength();
-        if (contentLength > 0) {
-            final byte[] bytes = new byte[(int) contentLength];
-            mInputStream.read(bytes);
-            bufferedSink.write(bytes);
-        }
+        // Copies the stream to its end, however many reads that takes.
+        bufferedSink.writeAll(Okio.source(mInputStream));
     }
 }
