@@ -35,6 +35,7 @@ import com.melvolin.commotion.util.GlideApp;
 import com.melvolin.commotion.util.Utils;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 
 import java.text.SimpleDateFormat;
@@ -202,13 +203,15 @@ public class BindingAdapters {
 
         Drawable defaultDrawable = context.getDrawable(R.drawable.ic_default_user_24dp);
         Drawable[] existingDrawables = view.getCompoundDrawables();
+        // A load still running for an earlier url is cancelled, so its image can't replace this one.
+        GlideApp.with(context).clear((Target<?>) view.getTag(R.id.drawable_left_image_target));
 
         if (Utils.notNullOrEmpty(url)) {
             // The remote image is sized to the default icon's height, so the loaded picture and
             // the placeholder take the same space.
             int userImageSize = defaultDrawable.getIntrinsicHeight();
 
-            GlideApp.with(context)
+            view.setTag(R.id.drawable_left_image_target, GlideApp.with(context)
                     .load(url)
                     .circleCrop()
                     .apply(RequestOptions.overrideOf(userImageSize, userImageSize))
@@ -240,7 +243,7 @@ public class BindingAdapters {
                             existingDrawables[3]
                     );
                 }
-            });
+            }));
         } else {
              // setCompoundDrawables, unlike the intrinsic-bounds variant, keeps the bounds already
              // set on the other three drawables.

@@ -2,18 +2,25 @@ package com.melvolin.commotion.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.Drawable;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.JsonObject;
 import com.melvolin.commotion.R;
 import com.melvolin.commotion.databinding.AdItemLayoutBinding;
+import com.melvolin.commotion.databinding.ShoutItemLayoutBinding;
+import com.melvolin.commotion.di.modules.AppModule;
+import com.melvolin.commotion.model.Item;
 import com.melvolin.commotion.standin.CoreApiServer;
 import com.melvolin.commotion.ui.StreamTestBase;
 import com.melvolin.commotion.ui.shared.CommotionAdapter;
@@ -58,11 +65,15 @@ public class ActivityStreamFragmentTest extends StreamTestBase {
             assertEquals(served.get(i).get("streamuuid").getAsString(), itemAt(list, i).instanceId);
         }
 
+        Fragment fragment = station.getSupportFragmentManager().findFragmentByTag("ACTIVITY_STREAM");
+        List<Item> shown = new ViewModelProvider(fragment).get(ActivityStreamViewModel.class).activityStream.getValue().data;
         openListenerSession();
         waitForRealtimeJoin();
         post(LISTENER, "Hello from the street", null, null);
         waitFor(() -> list.getAdapter().getItemCount() == 6 && list.getChildCount() == 6);
         assertEquals("Hello from the street", itemAt(list, 0).getMessage().message);
+        // The list shown before the message is a list of its own, not the one the message went into.
+        assertEquals(5, shown.size());
 
         long streamCalls = streamCalls();
         SwipeRefreshLayout swipe = station.findViewById(R.id.swipe_refresh_layout);
@@ -73,6 +84,34 @@ public class ActivityStreamFragmentTest extends StreamTestBase {
         assertFalse(swipe.isRefreshing());
         assertEquals(streamCalls, streamCalls());
         assertEquals(6, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aRowReboundBeforeItsAvatarArrivedKeepsItsOwnAvatar() {
+        RecyclerView list = openStream();
+        ShoutItemLayoutBinding first = (ShoutItemLayoutBinding) ((CommotionAdapter.ViewHolder) list.findViewHolderForAdapterPosition(0)).binding;
+        ShoutItemLayoutBinding other = (ShoutItemLayoutBinding) ((CommotionAdapter.ViewHolder) list.findViewHolderForAdapterPosition(3)).binding;
+        String avatar = servers.images.baseUrl() + "/img/avatars/late.png";
+        Item withAvatar = shout("{\"userName\":\"late\",\"userAvatarUrl\":\"" + avatar + "\",\"message\":\"a\"}");
+        first.setItem(withAvatar);
+        first.executePendingBindings();
+        first.setItem(shout("{\"userName\":\"plain\",\"message\":\"b\"}"));
+        first.executePendingBindings();
+        // The same avatar, loaded for another row, tells when the first row's load would have ended.
+        other.setItem(withAvatar);
+        other.executePendingBindings();
+        Drawable placeholder = leftImage(other);
+        waitFor(() -> leftImage(other) != placeholder);
+        assertNull(leftImage(first));
+    }
+
+    private static Item shout(String detail) {
+        return new AppModule().provideGsonParser().fromJson(
+                "{\"streamuuid\":\"S-9\",\"timestamp\":1600000000,\"streamtypeid\":3,\"detail\":" + detail + "}", Item.class);
+    }
+
+    private static Drawable leftImage(ShoutItemLayoutBinding row) {
+        return row.textView10.getCompoundDrawables()[0];
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.melvolin.commotion.model.ItemType;
 
 import io.reactivex.rxjava3.core.Observable;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -43,9 +44,9 @@ public class GetStream {
                                                         .filter(it -> !TextUtils.equals(it.identifyingId, item.identifyingId))
                                                         .collect(Collectors.toList());
                                             } else {
-                                                // Other items are prepended by changing the
-                                                // accumulated list in place, so earlier emissions
-                                                // share that list object.
+                                                // Other items are prepended to a copy, so a
+                                                // list already emitted never changes.
+                                                items = new ArrayList<>(items);
                                                 items.add(0, item);
                                                 return items;
                                             }
