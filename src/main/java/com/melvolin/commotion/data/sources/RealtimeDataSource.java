@@ -35,6 +35,8 @@ public class RealtimeDataSource {
     @Inject
     public RealtimeDataSource(Socket socket, Gson parser) {
         this.mRealtimeSocket = socket;
+        this.mActiveChannels = new HashSet<>();
+        this.mGson = parser;
 
         if (socket == null) {
             Log.e(TAG, "No realtime socket provided - realtime messages disabled.");
@@ -44,9 +46,6 @@ public class RealtimeDataSource {
             setupSocket(socket);
             socket.connect();
         }
-
-        this.mActiveChannels = new HashSet<>();
-        this.mGson = parser;
     }
 
     private void setupSocket(Socket socket) {
