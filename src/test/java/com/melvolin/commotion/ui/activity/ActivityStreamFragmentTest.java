@@ -23,7 +23,6 @@ import com.melvolin.commotion.di.modules.AppModule;
 import com.melvolin.commotion.model.Item;
 import com.melvolin.commotion.standin.CoreApiServer;
 import com.melvolin.commotion.ui.StreamTestBase;
-import com.melvolin.commotion.ui.shared.CommotionAdapter;
 import com.melvolin.commotion.ui.station.StationActivity;
 
 import org.junit.Test;
@@ -89,8 +88,8 @@ public class ActivityStreamFragmentTest extends StreamTestBase {
     @Test
     public void aRowReboundBeforeItsAvatarArrivedKeepsItsOwnAvatar() {
         RecyclerView list = openStream();
-        ShoutItemLayoutBinding first = (ShoutItemLayoutBinding) ((CommotionAdapter.ViewHolder) list.findViewHolderForAdapterPosition(0)).binding;
-        ShoutItemLayoutBinding other = (ShoutItemLayoutBinding) ((CommotionAdapter.ViewHolder) list.findViewHolderForAdapterPosition(3)).binding;
+        ShoutItemLayoutBinding first = (ShoutItemLayoutBinding) rowAt(list, 0);
+        ShoutItemLayoutBinding other = (ShoutItemLayoutBinding) rowAt(list, 3);
         String avatar = servers.images.baseUrl() + "/img/avatars/late.png";
         Item withAvatar = shout("{\"userName\":\"late\",\"userAvatarUrl\":\"" + avatar + "\",\"message\":\"a\"}");
         first.setItem(withAvatar);
@@ -137,7 +136,7 @@ public class ActivityStreamFragmentTest extends StreamTestBase {
         assertEquals("AD-LOOPFM-0001", view.adId());
         assertEquals(AD_ITEM, view.streamId());
 
-        AdItemLayoutBinding row = (AdItemLayoutBinding) ((CommotionAdapter.ViewHolder) list.findViewHolderForAdapterPosition(2)).binding;
+        AdItemLayoutBinding row = (AdItemLayoutBinding) rowAt(list, 2);
         assertEquals("Spring sale", row.adItemTitle.getText().toString());
         row.cardView.performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
@@ -160,7 +159,7 @@ public class ActivityStreamFragmentTest extends StreamTestBase {
         ActivityController<StationActivity> controller = Robolectric.buildActivity(StationActivity.class).setup();
         station = controller.get();
         RecyclerView list = waitForStream();
-        ((AdItemLayoutBinding) ((CommotionAdapter.ViewHolder) list.findViewHolderForAdapterPosition(2)).binding).cardView.performClick();
+        ((AdItemLayoutBinding) rowAt(list, 2)).cardView.performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         AlertDialog before = (AlertDialog) ShadowDialog.getLatestDialog();
 

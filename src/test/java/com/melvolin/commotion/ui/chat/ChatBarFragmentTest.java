@@ -77,7 +77,7 @@ public class ChatBarFragmentTest extends StreamTestBase {
     }
 
     @Test
-    public void chosenPhotoIsUploadedFirstAndTheMessageCarriesItsUrl() throws Exception {
+    public void chosenPhotoIsUploadedFirstAndTheMessageCarriesItsUrl() {
         openChatBar();
         byte[] bytes = {(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9};
         ChatBarFragment chatBar = (ChatBarFragment) station.getSupportFragmentManager()
